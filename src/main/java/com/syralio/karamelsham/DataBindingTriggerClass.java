@@ -1,0 +1,8 @@
+package com.syralio.karamelsham;
+
+/**
+ * Trigger dataBinding class generation
+ */
+public class DataBindingTriggerClass {
+
+}
