@@ -1,0 +1,18 @@
+// Stand-in for com.google.android.gms.maps.CameraUpdate (Google Maps SDK): a camera move, applied
+// to the map's current camera position.
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.CameraPosition;
+
+public final class CameraUpdate {
+
+    interface Move {
+        CameraPosition apply(CameraPosition current);
+    }
+
+    final Move move;
+
+    CameraUpdate(Move move) {
+        this.move = move;
+    }
+}
