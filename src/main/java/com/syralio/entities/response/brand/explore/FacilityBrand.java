@@ -1,0 +1,26 @@
+package com.syralio.entities.response.brand.explore;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * A facility filter entry. selected marks it chosen.
+ */
+public class FacilityBrand {
+
+    @SerializedName("id")
+    private String id;
+    @SerializedName("selected")
+    private boolean selected;
+
+    public String getId() {
+        return id;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+}
