@@ -88,7 +88,7 @@ public class SplashBLL {
      * Errors and failures both reach the callback as null, just like a missing body would, so
      * callers cannot tell them apart.
      */
-    public void loadAllAvailableCountries(String lang, CallBackAPI callBackAPI) {
+    public void loadAllAvailableCountries(String lang, CallBackAPI<MainResponse<List<CountryCode>>> callBackAPI) {
         ApiClient.getInstance().getApi().getAllAvailableCountries(SingletonBLL.getInstance().getCurrentCountryId(), lang)
                 .enqueue(new ApiResponse<>(new ApiResponseListener<MainResponse<List<CountryCode>>>() {
                     @Override

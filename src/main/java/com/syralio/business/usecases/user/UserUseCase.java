@@ -826,7 +826,7 @@ public class UserUseCase {
     /**
      * get Cities and areas
      **/
-    public void getCitiesAndAreas(long brandId, final String lang, CallBackAPI callBackAPI) {
+    public void getCitiesAndAreas(long brandId, final String lang, CallBackAPI<MainResponse<ArrayList<CitiesAreasList>>> callBackAPI) {
         Call<MainResponse<ArrayList<CitiesAreasList>>> callResponse = ApiClient.getInstance().getApi().getCitiesAndAreas(
                 SingletonBLL.getInstance().getCurrentCountryId(),
                 brandId, lang);
@@ -858,7 +858,7 @@ public class UserUseCase {
     /**
      * check last Order Status
      **/
-    public void checkLastOrderStatus(String orderReference, CallBackAPI callBackAPI) {
+    public void checkLastOrderStatus(String orderReference, CallBackAPI<MainResponse<OrderReference>> callBackAPI) {
         Call<MainResponse<OrderReference>> callResponse = ApiClient.getInstance().getApi().getOrderByFrontReference(
                 SingletonBLL.getInstance().getCurrentCountryId(),
                 orderReference);

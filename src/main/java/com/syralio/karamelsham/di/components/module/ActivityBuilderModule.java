@@ -3,6 +3,7 @@ package com.syralio.karamelsham.di.components.module;
 import com.syralio.karamelsham.feature.areaAndCityLocation.AreaCityActivity;
 import com.syralio.karamelsham.feature.branches.BranchProfileActivity;
 import com.syralio.karamelsham.feature.branches.BranchesActivity;
+import com.syralio.karamelsham.feature.map.MapNearByActivity;
 import com.syralio.karamelsham.feature.notification.NotificationActivity;
 import com.syralio.karamelsham.feature.rate.RateActivity;
 import com.syralio.karamelsham.feature.scanEarn.ScanEarnActivity;
@@ -111,6 +112,8 @@ public abstract class ActivityBuilderModule {
      */
     @ContributesAndroidInjector(modules = FragmentBuilderModule.class)
     abstract MenuCategoriesActivity menuCategoriesActivity();
+    @ContributesAndroidInjector(modules = FragmentBuilderModule.class)
+    abstract MapNearByActivity mapNearByActivity();
 
 
 }

@@ -20,7 +20,7 @@ import com.syralio.karamelsham.utilities.StoreData;
 
 import javax.inject.Inject;
 
-import kotlin.jvm.functions.Function1;
+import androidx.arch.core.util.Function;
 
 /**
  * Holds the paged order list and its first-load status for MyOrdersFragment, plus access to the
@@ -60,7 +60,7 @@ public class MyOrdersViewModel extends BaseViewModel {
         // switchMap follows whichever data source is current, so loading keeps reporting after the
         // factory creates a new source.
         loading = Transformations.switchMap(ordersFactory.getOrderListPaging()
-                , (Function1<OrderDataSource, LiveData<MainResponse>>) OrderDataSource::getInitialLoading);
+                , (Function<OrderDataSource, LiveData<MainResponse>>) OrderDataSource::getInitialLoading);
         // Pages hold 10 items and placeholders are off, so the list grows only as pages arrive.
         PagedList.Config config =
                 (new PagedList.Config.Builder())

@@ -1,0 +1,213 @@
+package com.syralio.karamelsham.utilities;
+
+import android.animation.ValueAnimator;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.util.LruCache;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.BindingAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.syralio.karamelsham.base.BaseBindableAdapter;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Static binding adapters called by the generated *BindingImpl classes.
+ */
+public class DataBindingAdapter {
+
+    private static final String[] SERVER_DATE_PATTERNS = {
+            "yyyy-MM-dd'T'HH:mm:ss.SSS", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd"};
+    private static final String SHOWN_DATE_PATTERN = "dd/MM/yyyy hh:mm a";
+
+    // Images are fetched off the main thread (there is no image library in the build) and kept
+    // in memory by URL, so rebinding a row does not fetch its image again.
+    private static final ExecutorService IMAGE_EXECUTOR = Executors.newFixedThreadPool(3, runnable -> {
+        Thread thread = new Thread(runnable, "image-loader");
+        thread.setDaemon(true);
+        return thread;
+    });
+    private static final LruCache<String, Bitmap> IMAGE_CACHE =
+            new LruCache<String, Bitmap>((int) (Runtime.getRuntime().maxMemory() / 8)) {
+                @Override
+                protected int sizeOf(String key, Bitmap bitmap) {
+                    return bitmap.getByteCount();
+                }
+            };
+    // The last URL asked for each view: a slower earlier load must not overwrite a later one.
+    private static final Map<ImageView, String> REQUESTED_URLS = new WeakHashMap<>();
+
+    @BindingAdapter("data")
+    @SuppressWarnings("unchecked")
+    public static <T> void setRecyclerViewProperties(RecyclerView recyclerView, List<T> data) {
+        if (recyclerView.getAdapter() instanceof BaseBindableAdapter) {
+            ((BaseBindableAdapter<T>) recyclerView.getAdapter()).setData(data);
+        }
+    }
+
+    @BindingAdapter({"imageUrl", "placeholder"})
+    public static void setImageUsingGlide(ImageView imageView, String url, Drawable placeholder) {
+        REQUESTED_URLS.put(imageView, url);
+        Bitmap cached = TextUtils.isEmpty(url) ? null : IMAGE_CACHE.get(url);
+        if (cached != null) {
+            imageView.setImageBitmap(cached);
+            return;
+        }
+        imageView.setImageDrawable(placeholder);
+        if (TextUtils.isEmpty(url)) {
+            return;
+        }
+        IMAGE_EXECUTOR.execute(() -> {
+            Bitmap bitmap = downloadBitmap(url);
+            if (bitmap == null) {
+                // The placeholder stays.
+                return;
+            }
+            IMAGE_CACHE.put(url, bitmap);
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (url.equals(REQUESTED_URLS.get(imageView))) {
+                    imageView.setImageBitmap(bitmap);
+                }
+            });
+        });
+    }
+
+    private static Bitmap downloadBitmap(String url) {
+        HttpURLConnection connection = null;
+        try {
+            connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setConnectTimeout(15000);
+            connection.setReadTimeout(15000);
+            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                return null;
+            }
+            try (InputStream inputStream = connection.getInputStream()) {
+                return BitmapFactory.decodeStream(inputStream);
+            }
+        } catch (Exception e) {
+            return null;
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
+        }
+    }
+
+    @BindingAdapter("bitmap")
+    public static void setImageBitmap(ImageView imageView, Bitmap bitmap) {
+        imageView.setImageBitmap(bitmap);
+    }
+
+    /**
+     * Counts the shown number up (or down) from the number currently shown to the new value.
+     */
+    @BindingAdapter("animateInteger")
+    public static void animateTextViewInteger(TextView textView, int value) {
+        int start = 0;
+        try {
+            start = Integer.parseInt(textView.getText().toString().trim());
+        } catch (NumberFormatException ignored) {
+            // Nothing numeric shown yet: count from zero.
+        }
+        if (start == value) {
+            textView.setText(String.valueOf(value));
+            return;
+        }
+        ValueAnimator animator = ValueAnimator.ofInt(start, value);
+        animator.setDuration(1000);
+        animator.addUpdateListener(animation -> textView.setText(String.valueOf(animation.getAnimatedValue())));
+        animator.start();
+    }
+
+    /**
+     * Shows the server's order date as day/month/year and time; a date in another form is shown
+     * as it came.
+     */
+    @BindingAdapter("dateFormat")
+    public static void setDateFormat(TextView textView, String date) {
+        if (TextUtils.isEmpty(date)) {
+            textView.setText("");
+            return;
+        }
+        for (String pattern : SERVER_DATE_PATTERNS) {
+            try {
+                Date parsed = new SimpleDateFormat(pattern, Locale.ENGLISH).parse(date);
+                textView.setText(new SimpleDateFormat(SHOWN_DATE_PATTERN, Locale.getDefault()).format(parsed));
+                return;
+            } catch (ParseException ignored) {
+                // Try the next pattern.
+            }
+        }
+        textView.setText(date);
+    }
+
+    /**
+     * The error is a string resource id; null or 0 clears the error.
+     */
+    @BindingAdapter("errorText")
+    public static void setErrorTextInputLayout(TextInputLayout textInputLayout, Integer errorMessageId) {
+        if (errorMessageId == null || errorMessageId == 0) {
+            textInputLayout.setError(null);
+        } else {
+            textInputLayout.setError(textInputLayout.getContext().getString(errorMessageId));
+        }
+    }
+
+    @BindingAdapter("errorEnabled")
+    public static void setTextInputLayoutErrorEnabled(TextInputLayout textInputLayout, Boolean isError) {
+        textInputLayout.setErrorEnabled(isError != null && isError);
+    }
+
+    /**
+     * While the field shows an error the error icon takes the end of the field, so the password
+     * toggle is only offered when there is no error.
+     */
+    @BindingAdapter("passwordToggle")
+    public static void setPasswordVisibilityToggleEnabled(TextInputLayout textInputLayout, Boolean isError) {
+        textInputLayout.setPasswordVisibilityToggleEnabled(isError == null || !isError);
+    }
+
+    /**
+     * The error is a string resource id; null or 0 clears the error.
+     */
+    @BindingAdapter("errorText")
+    public static void setError(EditText editText, Integer errorMessageId) {
+        if (errorMessageId == null || errorMessageId == 0) {
+            editText.setError(null);
+        } else {
+            editText.setError(editText.getContext().getString(errorMessageId));
+        }
+    }
+
+    /**
+     * Shows the string resource with the given id; null or 0 shows nothing.
+     */
+    @BindingAdapter("textResource")
+    public static void setText(TextView textView, Integer messageId) {
+        if (messageId == null || messageId == 0) {
+            textView.setText("");
+        } else {
+            textView.setText(messageId);
+        }
+    }
+}
