@@ -280,6 +280,7 @@ final class MobileApi {
         c.pendingCode = null;
         c.verified = true;
         c.resetAllowedUntil = store.now() + Store.RESET_LIFETIME_SECONDS * 1000L;
+        c.verifiedCode = code.trim();
         Store.Brand brand = brand(Json.integerOrNull(p, "BrandId"));
         if (brand != null) {
             store.enroll(c, brand);
@@ -332,7 +333,8 @@ final class MobileApi {
         if (c == null) {
             return answer(USER_NOT_FOUND, null, lang);
         }
-        if (c.resetAllowedUntil < store.now()) {
+        String code = Json.str(p, "verificationCode");
+        if (c.resetAllowedUntil < store.now() || code == null || !code.trim().equals(c.verifiedCode)) {
             return answer(CODE_INVALID, null, lang);
         }
         String password = Json.str(p, "newPassword");
@@ -344,6 +346,7 @@ final class MobileApi {
         }
         store.setPassword(c, password);
         c.resetAllowedUntil = 0;
+        c.verifiedCode = null;
         store.endSessions(c);
         return answer(PASSWORD_UPDATED, null, lang);
     }
@@ -370,8 +373,10 @@ final class MobileApi {
     Reply updateToken(Request r) {
         JsonObject p = r.json();
         String lang = Request.lang(Json.str(p, "lang"));
+        // user ids are kept per country, as the customer's mobile is
         Store.Customer c = store.customers.get(Json.integer(p, "userId", 0));
-        if (c == null) {
+        String countryId = firstNonBlank(Json.str(p, "countryCodeId"), r.header(COUNTRY_ID));
+        if (c == null || !c.countryId.equals(countryId)) {
             return answer(USER_NOT_FOUND, null, lang);
         }
         String token = Json.str(p, "token");

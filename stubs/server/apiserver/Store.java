@@ -694,6 +694,8 @@ final class Store {
         String pendingCode;
         long codeSentAt;
         long resetAllowedUntil;
+        /** The code that last verified the mobile: a password reset must carry it. */
+        String verifiedCode;
         Integer referredBy;
         boolean referralCredited;
         final Map<Integer, Membership> brands = new LinkedHashMap<>();

@@ -87,11 +87,14 @@ public class CartCheckoutBLL {
 
     /**
      * True when Android's Geocoder places the position in the country with this ISO code. A
-     * position it cannot place is refused.
+     * position it cannot place is refused; a device without a geocoder cannot check, and passes.
      */
     public boolean checkCountryCode(Context context, LatLng latLng, String countryCode) {
         if (latLng == null || countryCode == null) {
             return false;
+        }
+        if (!Geocoder.isPresent()) {
+            return true;
         }
         try {
             List<Address> addresses = new Geocoder(context, Locale.ENGLISH)

@@ -94,9 +94,11 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
 
     /**
      * Rebuilds the action view on every call, so the badge and click listener follow the current
-     * notificationCount. menu must already be set by onCreateOptionsMenu.
+     * notificationCount. Before onCreateOptionsMenu has set menu, a count that arrives is only
+     * kept: onCreateOptionsMenu shows it.
      */
     public void updateNotificationCount() { // Notification Design
+        if (menu == null) return;
 
         final MenuItem item = menu.findItem(R.id.action_notification);
         MenuItemCompat.setActionView(item, R.layout.menu_item_notification);
@@ -437,13 +439,13 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
 
     @Override
     public void onPositiveDialogClicked() {
-        viewModel.onChangeAppLang();
+        checkCountryOrLangChange();
         recreateAppAgain();
     }
 
     @Override
     public void onNegativeDialogClicked() {
-
+        isFromCountryChange = false;
     }
 
     private void openCountryCodeList() {

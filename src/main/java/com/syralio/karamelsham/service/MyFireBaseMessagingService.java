@@ -61,8 +61,8 @@ public class MyFireBaseMessagingService extends FirebaseMessagingService {
         }
 
 
-        PendingIntent.getActivity(this, 0, intent,
-                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent,
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         // This id must match the channel created below, or the notification has no channel on Oreo
         // and later.
@@ -72,12 +72,13 @@ public class MyFireBaseMessagingService extends FirebaseMessagingService {
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, channelId)
                 .setSmallIcon(R.drawable.app_logo)
                 .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.drawable.app_logo))
-                .setContentTitle(getString(R.string.app_name))
+                .setContentTitle(messageBody.getNotification().getTitle())
                 .setContentText(messageBody.getNotification().getBody())
                 .setStyle(new NotificationCompat.BigTextStyle()
                         .bigText(messageBody.getNotification().getBody()))
                 .setAutoCancel(true)
-                .setSound(sound);
+                .setSound(sound)
+                .setContentIntent(pendingIntent);
 
         NotificationManager notificationManager =
                 (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);

@@ -108,6 +108,7 @@ public class Constants {
         public static String IS_RATED_BEFORE = "isRatedBefore";
         public static String CUSTOMER_HISTORY_ID = "customerHistoryId";
         public static String IS_RECEIPT = "isReceipt";
+        public static String ORDER_STATUS_ID = "orderStatusId";
 
 
         /*Payment & Tracking*/

@@ -90,7 +90,9 @@ public class TrackingUseCase {
                                     new ValueEventListener() {
                                         @Override
                                         public void onDataChange(DataSnapshot dataSnapshot) {
-                                            // An empty node produces no callback at all.
+                                            // Each change is judged on its own: an empty node or one
+                                            // without this order's record reports false.
+                                            isCustomerTracking = false;
                                             if (dataSnapshot.hasChildren() && dataSnapshot.getChildrenCount() > 0) {
                                                 for (DataSnapshot order : dataSnapshot.getChildren()) {
                                                     orderTracking = order.getValue(OrderTracking.class);
@@ -106,12 +108,12 @@ public class TrackingUseCase {
                                                         }
                                                     }
                                                 }
+                                            }
 
-                                                if (isCustomerTracking) {
-                                                    firebaseListener.oSuccess(orderTracking,true);
-                                                } else {
-                                                    firebaseListener.oSuccess(null,false);
-                                                }
+                                            if (isCustomerTracking) {
+                                                firebaseListener.oSuccess(orderTracking,true);
+                                            } else {
+                                                firebaseListener.oSuccess(null,false);
                                             }
                                         }
 

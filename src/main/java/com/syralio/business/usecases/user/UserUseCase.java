@@ -986,8 +986,9 @@ public class UserUseCase {
             databaseRef.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                    // When the node has no children, neither result is sent, so the caller gets no
-                    // callback for an empty node, not even false.
+                    // Each change is judged on its own: an empty node or one without this order's
+                    // record reports false.
+                    isCustomerTracking = false;
                     if (dataSnapshot.hasChildren() && dataSnapshot.getChildrenCount() > 0) {
                         for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                             // The field is overwritten for each child read. After the loop it
@@ -1006,13 +1007,13 @@ public class UserUseCase {
                                 break;
                             }
                         }
-                        // The outcome is read from the field set in the loop above, not from a
-                        // value local to this callback.
-                        if (isCustomerTracking) {
-                            firebaseListener.oSuccess(null, true);
-                        } else {
-                            firebaseListener.oSuccess(null, false);
-                        }
+                    }
+                    // The outcome is read from the field set in the loop above, not from a
+                    // value local to this callback.
+                    if (isCustomerTracking) {
+                        firebaseListener.oSuccess(null, true);
+                    } else {
+                        firebaseListener.oSuccess(null, false);
                     }
                 }
 

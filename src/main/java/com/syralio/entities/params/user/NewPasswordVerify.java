@@ -9,7 +9,7 @@ import com.syralio.entities.BR;
 import javax.inject.Inject;
 
 /**
- * Request that sets a new password for a verified mobile number.
+ * Request that sets a new password for a verified mobile number, with the code that verified it.
  */
 public class NewPasswordVerify extends BaseObservable {
 
@@ -19,6 +19,8 @@ public class NewPasswordVerify extends BaseObservable {
     private String confirmPassword;
     @SerializedName("mobile")
     private String mobile;
+    @SerializedName("verificationCode")
+    private String verificationCode;
     @SerializedName("countryCodeId")
     private String countryCodeId;
     @SerializedName("language")
@@ -52,6 +54,10 @@ public class NewPasswordVerify extends BaseObservable {
 
     public void setMobile(String mobile) {
         this.mobile = mobile;
+    }
+
+    public void setVerificationCode(String verificationCode) {
+        this.verificationCode = verificationCode;
     }
 
     public String getCountryCodeId() {

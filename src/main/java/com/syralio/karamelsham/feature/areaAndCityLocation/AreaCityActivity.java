@@ -44,7 +44,8 @@ public class AreaCityActivity extends BaseActivity<AreaCityViewModel, ActivityAr
     protected Bundle bundle = new Bundle();
     /**
      * Set when the picker returns a different country. It makes a confirmed change run
-     * onChangeCountryApp instead of changeAppLang. Nothing in this class sets it back to false.
+     * onChangeCountryApp instead of changeAppLang. Cancelling the clear-cart prompt sets it back
+     * to false.
      */
     private boolean isFromCountryChange = false;
 
@@ -163,7 +164,9 @@ public class AreaCityActivity extends BaseActivity<AreaCityViewModel, ActivityAr
         if (viewModel.userStoreData.getCityId() != null && !citiesAreas.getId().equals(viewModel.userStoreData.getCityId())) {
             dataBinding.txtSelectarea.setText(getString(com.syralio.karamelsham.R.string.select_area_text));
         }
-        viewModel.selectCity(citiesAreas, pos);
+        // pos is the row in the list shown, which may be filtered; the city index is its place in
+        // the full list
+        viewModel.selectCity(citiesAreas, viewModel.citiesAreasList.indexOf(citiesAreas));
 
     }
 
@@ -287,6 +290,9 @@ public class AreaCityActivity extends BaseActivity<AreaCityViewModel, ActivityAr
     @Override
     public void onNegativeDialogClicked() {
         viewModel.saveCountryCode();
+        // the change is dropped, so the next Start or language tap is not taken for it
+        viewModel.isCartFullAndChangeAppLang = false;
+        isFromCountryChange = false;
 
     }
 

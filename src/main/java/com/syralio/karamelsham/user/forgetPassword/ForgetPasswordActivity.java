@@ -88,6 +88,8 @@ public class ForgetPasswordActivity extends BaseActivity<ForgetPasswordViewModel
 
     private void startLoginActivity() {
         Intent intent = new Intent(this, LoginActivity.class);
+        // back to the LoginActivity that opened this screen, as sign-up and verification do
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
     }
@@ -191,6 +193,7 @@ public class ForgetPasswordActivity extends BaseActivity<ForgetPasswordViewModel
         // Cancelled or failed results change nothing for either request.
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 4) {
+                viewModel.verificationCode.setVerifyingCode(data.getStringExtra(Constants.User.VERIFICATION_CODE));
                 showChangePassword();
             } else if (requestCode == 7 && data != null) {
                 // If the extra is missing, this falls back to index 0, the first country.

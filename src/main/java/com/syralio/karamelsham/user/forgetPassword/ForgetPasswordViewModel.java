@@ -60,6 +60,7 @@ public class ForgetPasswordViewModel extends BaseViewModel {
     }
 
     public LiveData<MainResponse> newPasswordVerifyToChange() {
+        newPasswordVerify.setVerificationCode(verificationCode.getVerifyingCode());
         return userUseCase.newPasswordVerifyToChange(newPasswordVerify);
     }
 

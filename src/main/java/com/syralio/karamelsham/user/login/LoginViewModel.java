@@ -84,6 +84,7 @@ public class LoginViewModel extends BaseViewModel {
     public MutableLiveData<MainResponse> updateToken(UpdateTokenParams updateTokenParams) {
         // This always overwrites any brand id the caller set.
         updateTokenParams.setBrandId(BuildConfig.BRAND_ID);
+        updateTokenParams.setCountryCodeId(loginParams.getCountryCodeId());
         return userUseCase.updateMobileToken(updateTokenParams);
     }
 

@@ -71,6 +71,7 @@ public class MyAddressActivity extends BaseActivity<MyAddressViewModel, Activity
         // A missing extra leaves the screen in add mode, the same as an explicit false.
         viewModel.setUpdate(getIntent().hasExtra(Constants.User.IS_ADDRESS_UPDATE) && getIntent().getBooleanExtra(Constants.User.IS_ADDRESS_UPDATE, false));
         viewModel.setFromCart(getIntent().hasExtra(Constants.User.IS_FORM_CART) && getIntent().getBooleanExtra(Constants.User.IS_FORM_CART, false));
+        viewModel.setAddressLocation(getIntent().getBooleanExtra(Constants.User.IS_LOCATION_ADDRESS, false));
         // In edit mode the address passed in replaces the injected empty one, so the form starts
         // from its saved values.
         if (getIntent().hasExtra(Constants.User.MY_ADDRESS_DATA))
@@ -162,8 +163,9 @@ public class MyAddressActivity extends BaseActivity<MyAddressViewModel, Activity
     @Override
     public void onSelectCity(int pos, CitiesAreasList citiesAreasList) {
         areaCityDialog.dismiss();
-        // pos is stored before the area dialog can be opened and read it.
-        viewModel.pos = pos;
+        // pos is stored before the area dialog can be opened and read it. The row pos may be in a
+        // filtered list; the city index is its place in the full list.
+        viewModel.pos = viewModel.citiesAreasListArrayList.indexOf(citiesAreasList);
         dataBinding.txtSelectcity.setText(citiesAreasList.getName());
         // The view model first applies the city to the address. A false result puts the area label
         // back to its prompt.
@@ -189,10 +191,11 @@ public class MyAddressActivity extends BaseActivity<MyAddressViewModel, Activity
                 Toast.makeText(this, mainResponse.getMessage(), Toast.LENGTH_SHORT).show();
                 // 607: address added
                 if (mainResponse.getMessageCode() == 607) {
-                    // When opened for the location picker, only RESULT_OK goes back. Otherwise the
-                    // address returns to the address list.
+                    // When opened with a located address, only RESULT_OK and the change flag go
+                    // back. Otherwise the address returns to the address list too.
                     if (viewModel.isAddressLocation()) {
-                        setResult(RESULT_OK, new Intent(this, CurrentLocationPickerActivity.class));
+                        setResult(RESULT_OK, new Intent(this, CurrentLocationPickerActivity.class)
+                                .putExtra(Constants.User.IS_ADD_OR_UPDATE_ADDRESS, true));
                         finish();
                     } else
                         openMyAddressListActivity();

@@ -4,6 +4,7 @@ import static com.syralio.karamelsham.utilities.Constants.User.IS_ADDRESS_UPDATE
 import static com.syralio.karamelsham.utilities.Constants.User.IS_ADD_IT_MANUALLY;
 import static com.syralio.karamelsham.utilities.Constants.User.IS_ADD_OR_UPDATE_ADDRESS;
 import static com.syralio.karamelsham.utilities.Constants.User.IS_FORM_CART;
+import static com.syralio.karamelsham.utilities.Constants.User.IS_LOCATION_ADDRESS;
 import static com.syralio.karamelsham.utilities.Constants.User.IS_PROFILE_ADDRESS;
 import static com.syralio.karamelsham.utilities.Constants.User.MY_ADDRESS_DATA;
 
@@ -230,6 +231,8 @@ public class MyAddressListActivity extends BaseActivity<MyAddressListViewModel, 
         intent.putExtra(IS_FORM_CART, viewModel.isFromCart());
         intent.putExtra(MY_ADDRESS_DATA, addressData);
         intent.putExtra(IS_ADDRESS_UPDATE, isUpdate);
+        // A new address with data is one the location picker found.
+        intent.putExtra(IS_LOCATION_ADDRESS, !isUpdate);
         startActivityForResult(intent, 9);
     }
 

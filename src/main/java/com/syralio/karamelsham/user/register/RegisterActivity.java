@@ -155,8 +155,9 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
 
     private void startLoginActivity() {
         Intent intent = new Intent(this, LoginActivity.class);
-        // CLEAR_TOP reuses a LoginActivity already in the task instead of stacking another one.
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        // CLEAR_TOP with SINGLE_TOP reuses a LoginActivity already in the task instead of stacking
+        // another one, so the screen that opened it for a result still gets it.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
     }

@@ -180,21 +180,23 @@ public class VerificationCodeActivity extends BaseActivity<VerificationViewModel
 
     /**
      * CLEAR_TOP removes any activities above an existing LoginActivity in the task, and finish()
-     * drops this screen too.
+     * drops this screen too. SINGLE_TOP keeps that LoginActivity, so the screen that opened it for
+     * a result still gets it.
      */
     private void startLoginActivity() {
         Intent intent = new Intent(this, LoginActivity.class);
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
     }
 
     /**
-     * No activity is started here. The intent only carries RESULT_OK back to the screen that
-     * opened this one.
+     * No activity is started here. The intent only carries RESULT_OK and the verified code back to
+     * the screen that opened this one.
      */
     private void startForgetPasswordActivity() {
         Intent intent = new Intent(this, ForgetPasswordActivity.class);
+        intent.putExtra(Constants.User.VERIFICATION_CODE, viewModel.verificationCode.getVerifyingCode());
         setResult(Activity.RESULT_OK, intent);
         finish();
     }

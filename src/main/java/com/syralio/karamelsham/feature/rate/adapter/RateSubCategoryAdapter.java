@@ -166,7 +166,6 @@ public class RateSubCategoryAdapter extends RecyclerView.Adapter<RateSubCategory
           // This is the value onBindViewHolder reads back when the row is bound again, for example
           // after it scrolls out of view and back.
           rateSubCategories.setValue(1);
-          rateSubCategories.setBrandRatingItemName(rateSubcategoryBinding.rateOneBtn.getText().toString());
           break;
         case 2:
           rateSubcategoryBinding.rateOneBtn.setBackgroundDrawable(
@@ -185,7 +184,6 @@ public class RateSubCategoryAdapter extends RecyclerView.Adapter<RateSubCategory
               context.getResources().getDrawable(R.drawable.un_select_rate));
           rateSubcategoryBinding.rateFiveBtn.setTextColor(context.getResources().getColor(R.color.black));
           rateSubCategories.setValue(2);
-          rateSubCategories.setBrandRatingItemName(rateSubcategoryBinding.rateTwoBtn.getText().toString());
           break;
         case 3:
           rateSubcategoryBinding.rateOneBtn.setBackgroundDrawable(
@@ -204,7 +202,6 @@ public class RateSubCategoryAdapter extends RecyclerView.Adapter<RateSubCategory
               context.getResources().getDrawable(R.drawable.un_select_rate));
           rateSubcategoryBinding.rateFiveBtn.setTextColor(context.getResources().getColor(R.color.black));
           rateSubCategories.setValue(3);
-          rateSubCategories.setBrandRatingItemName(rateSubcategoryBinding.rateThreeBtn.getText().toString());
           break;
         case 4:
           rateSubcategoryBinding.rateOneBtn.setBackgroundDrawable(
@@ -223,7 +220,6 @@ public class RateSubCategoryAdapter extends RecyclerView.Adapter<RateSubCategory
               context.getResources().getDrawable(R.drawable.un_select_rate));
           rateSubcategoryBinding.rateFiveBtn.setTextColor(context.getResources().getColor(R.color.black));
           rateSubCategories.setValue(4);
-          rateSubCategories.setBrandRatingItemName(rateSubcategoryBinding.rateFourBtn.getText().toString());
           break;
         case 5:
           rateSubcategoryBinding.rateOneBtn.setBackgroundDrawable(
@@ -242,7 +238,6 @@ public class RateSubCategoryAdapter extends RecyclerView.Adapter<RateSubCategory
               context.getResources().getDrawable(R.drawable.select_rate));
           rateSubcategoryBinding.rateFiveBtn.setTextColor(context.getResources().getColor(R.color.white));
           rateSubCategories.setValue(5);
-          rateSubCategories.setBrandRatingItemName(rateSubcategoryBinding.rateFiveBtn.getText().toString());
           break;
       }
     }

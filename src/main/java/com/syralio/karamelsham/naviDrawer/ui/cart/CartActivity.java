@@ -511,6 +511,7 @@ public class CartActivity extends BaseActivity<CartViewModel, ActivityCartBindin
     private void deleteCart() {
 
         viewModel.saveCartData(null);
+        viewModel.setCartStoreData(null);
 
         goneView();
 

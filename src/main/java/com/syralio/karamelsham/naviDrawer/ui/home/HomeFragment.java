@@ -309,6 +309,10 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                 } else {
                     Toast.makeText(getActivity(), getString(R.string.location_permission_denied), Toast.LENGTH_LONG).show();
                 }
+            } else if (requestCode == MY_CAMERA_REQUEST_CODE) {
+                // the camera asked for in openScanEarnActivity: granted opens the scanner
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
+                    startActivity(new Intent(getActivity(), ScanEarnActivity.class));
             }
 
         } catch (Exception e) {

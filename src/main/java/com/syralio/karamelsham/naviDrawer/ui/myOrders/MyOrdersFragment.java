@@ -19,7 +19,7 @@ import com.syralio.karamelsham.base.BaseFragment;
 import com.syralio.karamelsham.databinding.FragmentMyOrdersBinding;
 import com.syralio.karamelsham.feature.rate.RateActivity;
 import com.syralio.karamelsham.listener.MyOrderEventListener;
-import com.syralio.karamelsham.naviDrawer.ui.home.menuList.BrandMenuListActivity;
+import com.syralio.karamelsham.naviDrawer.ui.home.menuList.MenuCategoriesActivity;
 import com.syralio.karamelsham.naviDrawer.ui.myOrders.adapter.MyOrdersPageListAdapter;
 import com.syralio.karamelsham.naviDrawer.ui.myOrders.receipt.ReceiptActivity;
 import com.syralio.karamelsham.utilities.Constants;
@@ -155,7 +155,7 @@ public class MyOrdersFragment extends BaseFragment<MyOrdersViewModel, FragmentMy
 
     @Override
     public void onBrowseMenuClicked() {
-        Intent serviceIntent = new Intent(getContext(), BrandMenuListActivity.class);
+        Intent serviceIntent = new Intent(getContext(), MenuCategoriesActivity.class);
         // The stored brand info is passed on. The button that leads here is hidden when that info
         // is null.
         serviceIntent.putExtra(Constants.Brand.BRAND_INFO_DATA, viewModel.loadBrandInfoData());

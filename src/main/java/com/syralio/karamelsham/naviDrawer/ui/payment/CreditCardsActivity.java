@@ -125,11 +125,11 @@ public class CreditCardsActivity extends BaseActivity<PaymentViewModel, Activity
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Any RESULT_OK reloads the list. When a result intent is present, its PLACE_ORDER extra
-        // is forwarded to this screen's caller under the same key, and the screen closes.
+        // Any RESULT_OK reloads the list. When the result carries a PLACE_ORDER extra, it is
+        // forwarded to this screen's caller under the same key, and the screen closes.
         if (resultCode == RESULT_OK) {
             loadListUserCard();
-            if (data != null) {
+            if (data != null && data.hasExtra(Constants.Cart.PLACE_ORDER)) {
                 PlaceOrder placeOrder = data.getParcelableExtra(Constants.Cart.PLACE_ORDER);
                 Intent intent = new Intent(this, CheckOutActivity.class);
                 intent.putExtra(Constants.Cart.PLACE_ORDER, placeOrder);

@@ -158,6 +158,10 @@ public class BrandMenuListActivity extends BaseActivity<BrandMenuListViewModel, 
             if (brandMenuItemResponse != null) {
                 if (brandMenuItemResponse.getMessageCode() == Constants.User.SUCCESS) {
                     viewModel.setCategoryList(brandMenuItemResponse.getData());
+                    // A category tapped on the categories grid opens the menu at that category.
+                    if (getIntent().hasExtra(Constants.Brand.POSITION)) {
+                        onCategoryMenuSelected(getIntent().getIntExtra(Constants.Brand.POSITION, 0));
+                    }
                 } else {
                     Toast.makeText(BrandMenuListActivity.this, brandMenuItemResponse.getMessage(), Toast.LENGTH_SHORT).show();
                     finish();
@@ -263,9 +267,9 @@ public class BrandMenuListActivity extends BaseActivity<BrandMenuListViewModel, 
                 }
             }
             if (isOtherBrandOrNot) {
-                // Several sizes open the size dialog. A single size, at index 0, which expects at
-                // least one size, opens the choice dialog if it has choice groups and otherwise
-                // goes straight to the cart. The flags set here choose the check in
+                // Several sizes open the size dialog. A single size opens the choice dialog if it
+                // has choice groups; a single size without groups, or no size at all, goes
+                // straight to the cart. The flags set here choose the check in
                 // validateDataToAddToCart.
                 if (menuItemBrand.getSizeArrayList().size() > 1) {
                     viewModel.isChoiceShow = false;
@@ -274,7 +278,8 @@ public class BrandMenuListActivity extends BaseActivity<BrandMenuListViewModel, 
                     showSizesWithExtra();
 
                 } else {
-                    if (!menuItemBrand.getSizeArrayList().get(0).getChoiceGroupsArrayList().isEmpty()) {
+                    if (!menuItemBrand.getSizeArrayList().isEmpty()
+                            && !menuItemBrand.getSizeArrayList().get(0).getChoiceGroupsArrayList().isEmpty()) {
                         //show choice group
                         viewModel.isChoiceShow = true;
                         viewModel.isHasChoices = false;

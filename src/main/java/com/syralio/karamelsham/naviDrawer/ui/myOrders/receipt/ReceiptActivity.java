@@ -65,7 +65,7 @@ public class ReceiptActivity extends BaseActivity<ReceiptViewModel, ActivityRece
             viewModel.orderStatusId = viewModel.getMyOrdersItems().getOrderStatusId();
         } else {
             viewModel.customerHistoryId = getIntent().getIntExtra(Constants.Order.CUSTOMER_HISTORY_ID, 0);
-            viewModel.orderStatusId = getIntent().getIntExtra(Constants.Order.CUSTOMER_HISTORY_ID, 0);
+            viewModel.orderStatusId = getIntent().getIntExtra(Constants.Order.ORDER_STATUS_ID, 0);
         }
         dataBinding.setReceiptViewModel(viewModel);
         // This must run after isReceipt is set, because it picks the title, the up button and the

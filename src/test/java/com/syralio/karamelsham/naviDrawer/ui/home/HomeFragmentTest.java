@@ -1,0 +1,88 @@
+package com.syralio.karamelsham.naviDrawer.ui.home;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.syralio.entities.params.brand.info.BrandInfo;
+import com.syralio.entities.response.payment.BrandPaymentData;
+import com.syralio.karamelsham.databinding.FragmentHomeBinding;
+import com.syralio.karamelsham.naviDrawer.HomeState;
+import com.syralio.karamelsham.naviDrawer.MainActivity;
+
+import org.junit.Test;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class HomeFragmentTest extends HomeState {
+
+    /** The drawer's home with the brand loaded and its counters run up. */
+    private static FragmentHomeBinding loadedHome(MainActivity main) throws Exception {
+        assertTrue(shown(main) instanceof HomeFragment);
+        FragmentHomeBinding home = DataBindingUtil.getBinding(shown(main).getView());
+        waitFor(() -> home.brandUserData.pbLoadBrand.getVisibility() == View.GONE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        return home;
+    }
+
+    @Test
+    public void homeShowsTheMembersPointsAndStoresTheBrandAndItsCardSettings() throws Exception {
+        chooseCountryAndArea();
+        signIn();
+        FragmentHomeBinding home = loadedHome(openMain());
+
+        assertEquals(String.valueOf(server.points(MOBILE, 52)), home.brandUserData.txtBrandBalance.getText().toString());
+        assertEquals("100", home.brandUserData.txtBrandRedeem.getText().toString());
+        assertEquals("420", home.brandUserData.txtBrandReword.getText().toString());
+        assertTrue(home.brandUserData.btnMenu.isEnabled());
+        BrandInfo brand = storeData().loadBrandData(app());
+        assertEquals("101", brand.getAreaId());
+        assertTrue(brand.isLogin());
+        waitFor(() -> storeData().loadBrandPaymentData(app()) != null);
+        BrandPaymentData payment = storeData().loadBrandPaymentData(app());
+        assertEquals("MID-52-EG", payment.getMerchantId());
+        assertEquals("EGP", payment.getCurrency());
+        assertEquals("en", payment.getLang());
+    }
+
+    @Test
+    public void callingTheBrandDialsItsCallCentre() throws Exception {
+        chooseCountryAndArea();
+        MainActivity main = openMain();
+        loadedHome(main).fabbrandcall.performClick();
+        Intent dial = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:19052", dial.getDataString());
+    }
+
+    @Test
+    public void sharingSendsTheMembersCodeWithTheBrandsLink() throws Exception {
+        chooseCountryAndArea();
+        signIn();
+        MainActivity main = openMain();
+        FragmentHomeBinding home = loadedHome(main);
+        assertEquals(View.VISIBLE, home.fabShare.getVisibility());
+        home.fabShare.performClick();
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        String text = share.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("SARA52") && text.contains("https://karamelsham.example/app")
+                && text.contains("Karam Elsham"));
+    }
+
+    @Test
+    public void aGuestHasNoCodeToShareAndSeesNoPoints() throws Exception {
+        chooseCountryAndArea();
+        FragmentHomeBinding home = loadedHome(openMain());
+        assertEquals(View.GONE, home.fabShare.getVisibility());
+        assertEquals("0", home.brandUserData.txtBrandBalance.getText().toString());
+    }
+}

@@ -1,0 +1,48 @@
+package com.syralio.karamelsham.naviDrawer.ui.payment;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.syralio.entities.model.PlaceOrder;
+import com.syralio.karamelsham.AppTest;
+import com.syralio.karamelsham.databinding.ActivityPaymentMethodBinding;
+import com.syralio.karamelsham.utilities.Constants;
+
+import org.junit.Test;
+
+import static com.syralio.karamelsham.naviDrawer.ui.cart.OrderingState.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+public class PaymentMethodActivityTest extends AppTest {
+
+    private static PlaceOrder handedBack(Activity picker) {
+        assertTrue(picker.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        return shadowOf(picker).getResultIntent().getParcelableExtra(Constants.Cart.PLACE_ORDER);
+    }
+
+    @Test
+    public void thePickerHandsBackCashOrANewCard() throws Exception {
+        signedInAtNasrCity(server);
+        PaymentMethodActivity cash = start(PaymentMethodActivity.class, new Intent(app(), PaymentMethodActivity.class));
+        ActivityPaymentMethodBinding b = binding(cash);
+        assertFalse(b.paymentMethodContinueBtn.isEnabled());
+        click(b.creditCashOnDelivery);
+        click(b.paymentMethodContinueBtn);
+        assertNull(handedBack(cash).getCardData());
+
+        PaymentMethodActivity card = start(PaymentMethodActivity.class, new Intent(app(), PaymentMethodActivity.class));
+        ActivityPaymentMethodBinding c = binding(card);
+        click(c.creditCardPayment);
+        assertEquals(View.VISIBLE, c.layoutCashSelect.getVisibility());
+        click(c.tvNewCard);
+        Activity newCard = nextStarted(card);
+        fillCard(newCard, "4111-1111-1111-1111");
+        returnResult(card, newCard);
+        PlaceOrder placeOrder = handedBack(card);
+        assertTrue(placeOrder.isNewCardOrSavedCard());
+        assertEquals("4111-1111-1111-1111", placeOrder.getCardData().getCardNumber());
+    }
+}
