@@ -51,7 +51,7 @@ public class BrandMenuUseCase {
 
                                     @Override
                                     public void onFailure(int failureType) {
-
+                                        data.postValue(null);
                                     }
                                 }
                         )

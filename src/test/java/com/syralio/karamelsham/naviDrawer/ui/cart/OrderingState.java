@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,9 +35,9 @@ import com.syralio.karamelsham.R;
 import com.syralio.karamelsham.databinding.ActivityAddCreditCardBinding;
 import com.syralio.karamelsham.databinding.ActivityCartBinding;
 import com.syralio.karamelsham.databinding.ActivityCreditCardsBinding;
-import com.syralio.karamelsham.naviDrawer.ui.payment.CreditCardsActivity;
 import com.syralio.karamelsham.databinding.ActivityMyAddressListBinding;
 import com.syralio.karamelsham.naviDrawer.ui.cart.checkOut.CheckOutActivity;
+import com.syralio.karamelsham.naviDrawer.ui.payment.CreditCardsActivity;
 import com.syralio.karamelsham.utilities.MyPreferencesManager;
 import com.syralio.karamelsham.utilities.StoreData;
 import com.syralio.storeData.UserStoreData;
@@ -86,14 +85,8 @@ public final class OrderingState {
         return ApiClient.getInstance().getApi();
     }
 
-    /** Android keeps CONNECTIVITY_ACTION sticky; screens that listen for it load on hearing it. */
-    public static void networkUp() {
-        app().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-    }
-
     /** Splash, country and area screens, login, then the home screen's brand and payment data. */
     public static void signedInAtNasrCity(ApiServer server) throws IOException {
-        networkUp();
         StoreData storeData = storeData();
         storeData.saveErrorList(app(), api().getErrorMessage(COUNTRY_ID).blockingFirst().getData());
         CountryCode egypt = null;

@@ -1,8 +1,8 @@
 package com.syralio.karamelsham.naviDrawer.ui.cart.checkOut;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.app.Activity;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -176,7 +176,7 @@ public class CheckOutActivityTest extends AppTest {
         List<Fragment> fragments = checkOut.getSupportFragmentManager().getFragments();
         DialogLoyaltyDiscountBinding dialog = DataBindingUtil.findBinding(
                 fragments.get(fragments.size() - 1).getView().findViewById(R.id.btn_done));
-        for (String refused : new String[]{"50", "400"}) {
+        for (String refused : new String[]{"50", "1000"}) {
             dialog.edtRedeemPoints.setText(refused);
             click(dialog.btnDone);
             assertEquals(checkOut.getString(R.string.error_invalid_redeem_points), String.valueOf(dialog.edtRedeemPoints.getError()));

@@ -23,6 +23,7 @@ import com.syralio.karamelsham.naviDrawer.ui.home.menuList.adapter.CategoryAdapt
 import org.junit.Before;
 import org.junit.Test;
 
+import java.net.ServerSocket;
 import java.util.List;
 
 import static com.syralio.karamelsham.naviDrawer.ui.cart.OrderingState.*;
@@ -185,5 +186,22 @@ public class BrandMenuListActivityTest extends AppTest {
         Cart line = onlyLine();
         assertEquals("Bread basket", line.getItemName());
         assertEquals(12.5, line.getItemPriceByQuantity(), 0.001);
+    }
+
+    @Test
+    public void anUnreachableServerClosesTheMenuWithAMessage() throws Exception {
+        String baseUrl = System.getProperty("BASE_URL");
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        System.setProperty("BASE_URL", "http://127.0.0.1:" + closedPort + "/");
+        try {
+            BrandMenuListActivity menu = start(BrandMenuListActivity.class, new Intent(app(), BrandMenuListActivity.class));
+            waitFor(menu::isFinishing);
+            assertEquals(menu.getString(R.string.server_error), toast());
+        } finally {
+            System.setProperty("BASE_URL", baseUrl);
+        }
     }
 }

@@ -2,7 +2,6 @@ package com.syralio.karamelsham.naviDrawer.ui.home.menuList;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.syralio.karamelsham.AppTest;
 import com.syralio.karamelsham.databinding.ActivityBrandMenuListBinding;
