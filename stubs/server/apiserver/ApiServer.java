@@ -23,7 +23,6 @@ import java.io.UnsupportedEncodingException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.time.Clock;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -145,8 +144,7 @@ public final class ApiServer {
             }
             pathKnown = true;
             if (methodAndTemplate[0].equals(exchange.getRequestMethod())) {
-                Request request = new Request(exchange.getRequestMethod(), path, query, pathParams,
-                        exchange.getRequestHeaders(), body);
+                Request request = new Request(query, pathParams, exchange.getRequestHeaders(), body);
                 return route.getValue().handle(request);
             }
         }
@@ -351,16 +349,6 @@ public final class ApiServer {
         }
     }
 
-    public List<JsonObject> customers() {
-        synchronized (store) {
-            List<JsonObject> list = new ArrayList<>();
-            for (Store.Customer c : store.customers.values()) {
-                list.add(customerJson(c));
-            }
-            return list;
-        }
-    }
-
     /** The customer with this mobile, or null. */
     public JsonObject customer(String phone) {
         synchronized (store) {
@@ -409,18 +397,6 @@ public final class ApiServer {
         }
     }
 
-    public List<JsonObject> ratings() {
-        synchronized (store) {
-            List<JsonObject> list = new ArrayList<>();
-            for (Store.Order o : store.orders) {
-                if (o.rating != null) {
-                    list.add(ratingJson(o));
-                }
-            }
-            return list;
-        }
-    }
-
     /** The notifications the customer sees, as the API lists them (English). */
     public List<JsonObject> notifications(String phone) {
         synchronized (store) {
@@ -449,13 +425,6 @@ public final class ApiServer {
                 throw new IllegalArgumentException("No order " + customerHistoryId);
             }
             o.pinnedStatus = statusId;
-        }
-    }
-
-    /** The clock for opening hours, order flows, code expiry and dates. */
-    public void setClock(Clock clock) {
-        synchronized (store) {
-            store.clock = clock;
         }
     }
 

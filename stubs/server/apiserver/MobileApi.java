@@ -1290,7 +1290,6 @@ final class MobileApi {
             return answer(FAILED, null, lang);
         }
         rating.comment = Json.str(p, "comment");
-        rating.at = store.now();
         o.rating = rating;
         return answer(SUCCESS, null, lang);
     }
@@ -1414,7 +1413,6 @@ final class MobileApi {
                 return answer(QR_USED_BEFORE, null, lang);
             }
             qr.usedBy = c.id;
-            qr.usedAt = store.now();
             Store.Membership membership = store.enroll(c, brand);
             membership.points += qr.points;
             membership.totalReward += qr.points;

@@ -343,7 +343,6 @@ final class Pricing {
         o.paymentTypeId = Json.str(calc, "orderPaymentTypeId");
         o.frontReference = Json.str(calc, "FrontOrderReferenceId");
         o.comment = Json.str(calc, "OrderComment");
-        o.customerMessage = Json.str(calc, "CustomerMessage");
         o.lines.addAll(t.lines);
         o.itemsCount = t.itemsCount;
         o.subTotal = t.subTotal;

@@ -12,17 +12,12 @@ import java.util.Map;
 
 final class Request {
 
-    final String method;
-    final String path;
     final Map<String, String> query;
     final Map<String, String> pathParams;
     private final Headers headers;
     private final String body;
 
-    Request(String method, String path, Map<String, String> query, Map<String, String> pathParams,
-            Headers headers, String body) {
-        this.method = method;
-        this.path = path;
+    Request(Map<String, String> query, Map<String, String> pathParams, Headers headers, String body) {
         this.query = query;
         this.pathParams = pathParams;
         this.headers = headers;

@@ -551,7 +551,6 @@ final class Store {
                     for (String itemId : values.keySet()) {
                         rating.values.put(Integer.parseInt(itemId), values.get(itemId).getAsDouble());
                     }
-                    rating.at = order.placedAt;
                     order.rating = rating;
                 }
             }
@@ -660,7 +659,6 @@ final class Store {
         final String qr;
         final int points;
         Integer usedBy;
-        long usedAt;
 
         Qr(String qr, int points) {
             this.qr = qr;
@@ -760,7 +758,6 @@ final class Store {
         String paymentTypeId;
         String frontReference;
         String comment;
-        String customerMessage;
         List<Line> lines = new ArrayList<>();
         int itemsCount;
         double subTotal;
@@ -787,7 +784,6 @@ final class Store {
     static final class Rating {
         String comment;
         final Map<Integer, Double> values = new LinkedHashMap<>();
-        long at;
     }
 
     static final class Notice {

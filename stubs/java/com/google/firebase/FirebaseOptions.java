@@ -1,16 +1,15 @@
 // Stand-in for com.google.firebase.FirebaseOptions (Firebase): the project settings of a
-// FirebaseApp. As in the real class, build() needs an application id and an API key.
+// FirebaseApp. As in the real class, build() needs an application id and setApiKey() refuses an
+// empty key.
 package com.google.firebase;
 
 public final class FirebaseOptions {
 
-    private final String apiKey;
     private final String applicationId;
     private final String databaseUrl;
     private final String projectId;
 
     private FirebaseOptions(Builder builder) {
-        this.apiKey = builder.apiKey;
         this.applicationId = builder.applicationId;
         this.databaseUrl = builder.databaseUrl;
         this.projectId = builder.projectId;
@@ -23,7 +22,6 @@ public final class FirebaseOptions {
     }
 
     public static final class Builder {
-        private String apiKey;
         private String applicationId;
         private String databaseUrl;
         private String projectId;
@@ -35,7 +33,6 @@ public final class FirebaseOptions {
             if (apiKey == null || apiKey.isEmpty()) {
                 throw new IllegalArgumentException("ApiKey must be set.");
             }
-            this.apiKey = apiKey;
             return this;
         }
 

@@ -90,9 +90,9 @@ public final class Kashier {
             answerUnpaid(callback);
             return;
         }
-        TokensItem saved = saveCard(card, shopperReference);
+        saveCard(card, shopperReference);
         TokenizationResponse body = new TokenizationResponse("SUCCESS",
-                new Messages("تم حفظ البطاقة", "Card saved"), saved);
+                new Messages("تم حفظ البطاقة", "Card saved"));
         post(() -> callback.onResponse(Response.success(body)));
     }
 

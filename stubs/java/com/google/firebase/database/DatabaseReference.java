@@ -30,7 +30,7 @@ public class DatabaseReference {
         return Tasks.forResult(null);
     }
 
-    /** Reports the current data, then every change, until removed. */
+    /** Reports the current data, then every change. */
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
         database.addListener(path, listener, false);
         return listener;
@@ -39,9 +39,5 @@ public class DatabaseReference {
     /** Reports the current data once. */
     public void addListenerForSingleValueEvent(ValueEventListener listener) {
         database.addListener(path, listener, true);
-    }
-
-    public void removeEventListener(ValueEventListener listener) {
-        database.removeListener(path, listener);
     }
 }

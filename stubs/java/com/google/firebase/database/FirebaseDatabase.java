@@ -27,7 +27,6 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -213,16 +212,6 @@ public class FirebaseDatabase {
         Registration registration = new Registration(path, listener, single);
         registrations.add(registration);
         post(registration);
-    }
-
-    synchronized void removeListener(List<String> path, ValueEventListener listener) {
-        for (Iterator<Registration> it = registrations.iterator(); it.hasNext(); ) {
-            Registration registration = it.next();
-            if (registration.listener == listener && registration.path.equals(path)) {
-                registration.active = false;
-                it.remove();
-            }
-        }
     }
 
     /** Reports the data at the listener's location when it runs, unless it is what was reported last. */

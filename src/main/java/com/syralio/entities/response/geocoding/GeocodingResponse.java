@@ -15,10 +15,6 @@ public class GeocodingResponse {
     @SerializedName("results")
     private List<Result> results;
 
-    public String getStatus() {
-        return status;
-    }
-
     public List<Result> getResults() {
         return results;
     }
@@ -54,10 +50,6 @@ public class GeocodingResponse {
 
         public String getLongName() {
             return longName;
-        }
-
-        public String getShortName() {
-            return shortName;
         }
 
         public List<String> getTypes() {

@@ -150,16 +150,8 @@ public class MyAddressesList extends BaseObservable implements Parcelable {
         return userAddressStr;
     }
 
-    public String getLatitude() {
-        return latitude;
-    }
-
     public void setLatitude(String latitude) {
         this.latitude = latitude;
-    }
-
-    public String getLongitude() {
-        return longitude;
     }
 
     public void setLongitude(String longitude) {

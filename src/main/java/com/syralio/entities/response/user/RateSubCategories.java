@@ -22,10 +22,6 @@ public class RateSubCategories extends BaseObservable {
         return brandRatingItemName;
     }
 
-    public void setBrandRatingItemName(String brandRatingItemName) {
-        this.brandRatingItemName = brandRatingItemName;
-    }
-
     @Bindable
     public double getValue() {
         return value;

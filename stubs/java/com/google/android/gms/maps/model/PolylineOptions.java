@@ -7,13 +7,11 @@ import java.util.List;
 public final class PolylineOptions {
 
     final List<LatLng> points = new ArrayList<>();
-    int color = 0xff000000;
 
     public PolylineOptions() {
     }
 
     public PolylineOptions color(int color) {
-        this.color = color;
         return this;
     }
 

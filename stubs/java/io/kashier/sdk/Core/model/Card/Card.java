@@ -4,15 +4,11 @@ package io.kashier.sdk.Core.model.Card;
 
 public class Card {
 
-    private final String cardHolderName;
     private final String cardNumber;
-    private final String ccv;
     private final String expiryDate;
 
     public Card(String cardHolderName, String cardNumber, String ccv, String expiryDate) {
-        this.cardHolderName = cardHolderName;
         this.cardNumber = cardNumber;
-        this.ccv = ccv;
         this.expiryDate = expiryDate;
     }
 

@@ -1,21 +1,18 @@
 // Stand-in for io.kashier.sdk.Core.model.Response.Tokenization.TokenizationResponse (Kashier card
-// payment SDK): the answer to saving a card, with the saved card.
+// payment SDK): the answer to saving a card.
 package io.kashier.sdk.Core.model.Response.Tokenization;
 
 import io.kashier.sdk.Core.model.Response.I_GenericResponse;
 import io.kashier.sdk.Core.model.Response.Messages;
-import io.kashier.sdk.Core.model.Response.TokensList.TokensItem;
 
 public class TokenizationResponse implements I_GenericResponse {
 
     private final String status;
     private final Messages messages;
-    private final TokensItem response;
 
-    public TokenizationResponse(String status, Messages messages, TokensItem response) {
+    public TokenizationResponse(String status, Messages messages) {
         this.status = status;
         this.messages = messages;
-        this.response = response;
     }
 
     @Override
@@ -26,9 +23,5 @@ public class TokenizationResponse implements I_GenericResponse {
     @Override
     public Messages getMessages() {
         return messages;
-    }
-
-    public TokensItem getResponse() {
-        return response;
     }
 }
