@@ -1,25 +1,17 @@
 package com.syralio.business.network;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.view.ViewGroup;
 import android.widget.TextView;
-
-import androidx.databinding.DataBindingUtil;
 
 import com.syralio.karamelsham.AppTest;
 import com.syralio.karamelsham.R;
 import com.syralio.karamelsham.databinding.ActivityMyAddressListBinding;
 import com.syralio.karamelsham.user.myAddressList.MyAddressListActivity;
-import com.syralio.karamelsham.utilities.MyPreferencesManager;
-import com.syralio.karamelsham.utilities.StoreData;
-import com.syralio.storeData.UserStoreData;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -27,29 +19,23 @@ import static org.junit.Assert.assertEquals;
 /**
  * Screens register a NetworkBroadcastReceiver in onResume and load once it tells them the network
  * is there. Android's connectivity service keeps CONNECTIVITY_ACTION as a sticky broadcast, which
- * a receiver hears on registering; Robolectric has none until it is sent, so each test sends it
- * first, as the device does.
+ * a receiver hears on registering; Robolectric has none until it is sent, so AppTest sends it
+ * before each test, as the device does.
  */
 public class NetworkBroadcastReceiverTest extends AppTest {
 
-    private static final String PHONE = "1001234567";
-    private final Application app = RuntimeEnvironment.getApplication();
     private int earlierRequests;
 
     @Before
-    public void signedInWithTheNetworkUp() {
-        UserStoreData user = new UserStoreData();
-        user.setLang("en");
-        user.setLogin(true);
-        user.setAuthorizationKey("Bearer " + server.issueToken(PHONE));
-        new StoreData(new MyPreferencesManager<>()).saveUserData(app, user);
-        app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    public void signedInWithTheNetworkUp() throws Exception {
+        areaEntered();
+        signIn();
         earlierRequests = addressListRequests();  // the server serves the whole class
     }
 
     /** My addresses, as the profile opens it. */
     private MyAddressListActivity openMyAddresses() {
-        return start(MyAddressListActivity.class, new Intent(app, MyAddressListActivity.class));
+        return start(MyAddressListActivity.class, new Intent(app(), MyAddressListActivity.class));
     }
 
     /** The address list requests the server got in this test. */
@@ -62,9 +48,8 @@ public class NetworkBroadcastReceiverTest extends AppTest {
     @Test
     public void screenLoadsWhenTheReceiverReportsTheNetwork() throws Exception {
         MyAddressListActivity screen = openMyAddresses();
-        ActivityMyAddressListBinding binding = DataBindingUtil.getBinding(
-                ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
-        waitFor(() -> binding.addressRv.getAdapter().getItemCount() == server.addresses(PHONE).size());
+        ActivityMyAddressListBinding binding = binding(screen);
+        waitFor(() -> binding.addressRv.getAdapter().getItemCount() == server.addresses(MOBILE).size());
         assertEquals(1, addressListRequests());
     }
 
@@ -73,15 +58,15 @@ public class NetworkBroadcastReceiverTest extends AppTest {
         openMyAddresses();
         waitFor(() -> addressListRequests() == 1);
 
-        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION)
+        app().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION)
                 .putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, true));
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
         Dialog alert = ShadowDialog.getLatestDialog();
-        assertEquals(app.getString(R.string.no_internet_connection),
+        assertEquals(app().getString(R.string.no_internet_connection),
                 ((TextView) alert.findViewById(R.id.dialogTitleTxt)).getText().toString());
         assertEquals(1, addressListRequests());
 
-        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        app().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         waitFor(() -> addressListRequests() == 2);
     }
 }

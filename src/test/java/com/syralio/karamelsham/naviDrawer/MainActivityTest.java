@@ -12,6 +12,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
+import com.syralio.karamelsham.AppTest;
 import com.syralio.karamelsham.R;
 import com.syralio.karamelsham.feature.rate.RateActivity;
 import com.syralio.karamelsham.naviDrawer.ui.about.AboutFragment;
@@ -26,15 +27,16 @@ import org.robolectric.shadows.ShadowActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-public class MainActivityTest extends HomeState {
+public class MainActivityTest extends AppTest {
 
     @Test
     public void aGuestIsAskedToLogInForAMemberItemAndStaysHomeWithout() throws Exception {
-        chooseCountryAndArea();
+        areaEntered();
         MainActivity main = openMain();
         assertTrue(shown(main) instanceof HomeFragment);
 
@@ -54,7 +56,7 @@ public class MainActivityTest extends HomeState {
 
     @Test
     public void theHeaderShowsTheMemberAndPaymentsOnceTheBrandTakesCards() throws Exception {
-        chooseCountryAndArea();
+        areaEntered();
         signIn();
         MainActivity main = openMain();
         // the brand's card settings for the area are stored by the home screen
@@ -72,7 +74,7 @@ public class MainActivityTest extends HomeState {
 
     @Test
     public void paymentsStayHiddenInAnAreaWithoutCardPayment() throws Exception {
-        chooseCountryAndArea();
+        areaEntered();
         storeData().saveUserData(app(), withArea("3", "301"));
         MainActivity main = openMain();
         waitFor(() -> storeData().loadBrandData(app()) != null);
@@ -88,7 +90,7 @@ public class MainActivityTest extends HomeState {
 
     @Test
     public void theBadgeCountsTheUnreadNotifications() throws Exception {
-        chooseCountryAndArea();
+        areaEntered();
         signIn();
         int unread = 0;
         for (JsonObject n : server.notifications(MOBILE))
@@ -102,7 +104,7 @@ public class MainActivityTest extends HomeState {
 
     @Test
     public void theRatingOpensOnlyWhenExactlyOneOrderIsUnrated() throws Exception {
-        chooseCountryAndArea();
+        areaEntered();
         signIn();
         // the seeded order is rated: nothing to ask
         MainActivity none = openMainAndHearNotRated();
@@ -136,13 +138,13 @@ public class MainActivityTest extends HomeState {
 
     @Test
     public void aboutShowsTheAppAndBackReturnsHome() throws Exception {
-        chooseCountryAndArea();
+        areaEntered();
         MainActivity main = openMain();
         tapDrawerItem(main, R.id.nav_about);
         assertTrue(shown(main) instanceof AboutFragment);
         View about = shown(main).getView();
         assertEquals(main.getString(R.string.nav_about_text), main.getSupportActionBar().getTitle().toString());
-        assertTrue(texts(about).contains(main.getString(R.string.app_name)));
+        assertNotNull(withTextContaining(about, main.getString(R.string.app_name)));
 
         main.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();

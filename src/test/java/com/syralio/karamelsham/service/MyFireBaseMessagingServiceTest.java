@@ -1,6 +1,5 @@
 package com.syralio.karamelsham.service;
 
-import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
@@ -13,7 +12,6 @@ import com.syralio.karamelsham.naviDrawer.MainActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -23,20 +21,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class MyFireBaseMessagingServiceTest extends AppTest {
 
-    private final Application app = RuntimeEnvironment.getApplication();
-
     /** Delivers a push message as FCM does: to the service the app registers for MESSAGING_EVENT. */
     private List<Notification> deliver(Intent message) {
-        message.setAction("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
-        ResolveInfo service = app.getPackageManager().resolveService(message, 0);
+        message.setAction("com.google.firebase.MESSAGING_EVENT").setPackage(app().getPackageName());
+        ResolveInfo service = app().getPackageManager().resolveService(message, 0);
         assertEquals(MyFireBaseMessagingService.class.getName(), service.serviceInfo.name);
         Robolectric.buildService(MyFireBaseMessagingService.class, message).create().startCommand(0, 1);
-        return shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+        return shadowOf(app().getSystemService(NotificationManager.class)).getAllNotifications();
     }
 
     private Intent tap(Notification notification) throws Exception {
         notification.contentIntent.send();
-        return shadowOf(app).getNextStartedActivity();
+        return shadowOf(app()).getNextStartedActivity();
     }
 
     @Test
@@ -47,7 +43,7 @@ public class MyFireBaseMessagingServiceTest extends AppTest {
 
         assertEquals(1, shown.size());
         Notification notification = shown.get(0);
-        assertEquals(app.getString(R.string.default_notification_channel_id), notification.getChannelId());
+        assertEquals(app().getString(R.string.default_notification_channel_id), notification.getChannelId());
         assertEquals("Order on its way", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Your order 1001 left the branch", notification.extras.getString(Notification.EXTRA_TEXT));
         assertEquals(MainActivity.class.getName(), tap(notification).getComponent().getClassName());

@@ -1,17 +1,14 @@
 package com.syralio.karamelsham.splash;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import com.google.firebase.database.FirebaseDatabase;
 import com.syralio.entities.model.CartStoreData;
 import com.syralio.karamelsham.AppTest;
 import com.syralio.karamelsham.R;
@@ -20,15 +17,10 @@ import com.syralio.karamelsham.databinding.ActivityWelcomeBinding;
 import com.syralio.karamelsham.feature.areaAndCityLocation.AreaCityActivity;
 import com.syralio.karamelsham.user.countryCode.CountryCodeActivity;
 import com.syralio.karamelsham.utilities.Constants;
-import com.syralio.karamelsham.utilities.Singleton;
-import com.syralio.karamelsham.utilities.StoreData;
 import com.syralio.karamelsham.welcome.WelcomeActivity;
 
 import org.junit.Test;
 
-import static com.syralio.karamelsham.splash.StartState.binding;
-import static com.syralio.karamelsham.splash.StartState.returnResult;
-import static com.syralio.karamelsham.splash.StartState.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -37,11 +29,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class SplashActivityTest extends AppTest {
 
-    private final Application app = RuntimeEnvironment.getApplication();
-    private final StoreData storeData = StartState.storeData();
-
     private SplashActivity launch() {
-        return start(SplashActivity.class, new Intent(app, SplashActivity.class));
+        return start(SplashActivity.class, new Intent(app(), SplashActivity.class));
     }
 
     @Test
@@ -50,37 +39,36 @@ public class SplashActivityTest extends AppTest {
         final Intent[] started = new Intent[1];
         waitFor(() -> (started[0] = shadowOf(splash).getNextStartedActivity()) != null);
         assertEquals(WelcomeActivity.class.getName(), started[0].getComponent().getClassName());
-        waitFor(() -> storeData.loadCountryList(app) != null && storeData.loadErrorList(app) != null);
-        assertEquals(7, storeData.loadCountryList(app).size());
-        assertEquals(2, storeData.loadBrandCountriesList(app).size());
-        assertFalse(storeData.loadErrorList(app).isEmpty());
-        assertFalse(storeData.getFirstTime(app));
+        waitFor(() -> storeData().loadCountryList(app()) != null && storeData().loadErrorList(app()) != null);
+        assertEquals(7, storeData().loadCountryList(app()).size());
+        assertEquals(2, storeData().loadBrandCountriesList(app()).size());
+        assertFalse(storeData().loadErrorList(app()).isEmpty());
+        assertFalse(storeData().getFirstTime(app()));
     }
 
     @Test
     public void afterTheSlidesANewUserPicksTheCountryAndGoesToTheAreaScreen() throws Exception {
         SplashActivity splash = launch();
         waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        Intent toWelcome = shadowOf(splash).peekNextStartedActivity();
         Activity welcome = next(splash);
         ((ActivityWelcomeBinding) binding(welcome)).btnSkip.performClick();
-        returnResult(splash, toWelcome, welcome);
+        returnResult(splash, welcome);
 
         Intent toPicker = shadowOf(splash).peekNextStartedActivity();
         assertEquals(CountryCodeActivity.class.getName(), toPicker.getComponent().getClassName());
         assertTrue(toPicker.getBooleanExtra(Constants.App.IS_TO_SAVED_COUNTRY, false));
         Activity picker = next(splash);
         row(((ActivityCountryCodeBinding) binding(picker)).rvCountryList, 1).performClick();
-        returnResult(splash, toPicker, picker);
+        returnResult(splash, picker);
 
         assertEquals(AreaCityActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
-        assertEquals("5", storeData.loadCountryCode(app).getCountryId());
+        assertEquals("5", storeData().loadCountryCode(app()).getCountryId());
     }
 
     @Test
     public void aReturningUserWithACountryGoesStraightToTheAreaScreen() throws Exception {
-        StartState.countryPicked("12");
+        countryPicked();
         SplashActivity splash = launch();
         waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
         assertEquals(AreaCityActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
@@ -89,19 +77,18 @@ public class SplashActivityTest extends AppTest {
 
     @Test
     public void aNewerVersionInTheDatabaseEmptiesTheCartAndAsksForTheUpdate() throws Exception {
-        storeData.saveCartData(app, new CartStoreData());
-        FirebaseDatabase.getInstance(Singleton.getInstance().getFirebaseApp()).getReference()
-                .child("AppInfo").child("versionName").setValue("2.6");
+        storeData().saveCartData(app(), new CartStoreData());
+        database().child("AppInfo").child("versionName").setValue("2.6");
         SplashActivity splash = launch();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals(app.getString(R.string.update_title),
+        assertEquals(app().getString(R.string.update_title),
                 ((TextView) dialog.findViewById(R.id.dialogTitleTxt)).getText().toString());
-        assertNull(storeData.loadCartData(app));
+        assertNull(storeData().loadCartData(app()));
 
-        StartState.answerDialog(DialogInterface.BUTTON_POSITIVE);
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
         Intent store = shadowOf(splash).getNextStartedActivity();
-        assertEquals("market://details?id=" + app.getPackageName(), store.getDataString());
+        assertEquals("market://details?id=" + app().getPackageName(), store.getDataString());
         assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }

@@ -9,9 +9,7 @@ import com.syralio.karamelsham.R;
 import com.syralio.karamelsham.databinding.ActivityWelcomeBinding;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
-import static com.syralio.karamelsham.splash.StartState.binding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -20,7 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class WelcomeActivityTest extends AppTest {
 
     private WelcomeActivity launch() {
-        return start(WelcomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), WelcomeActivity.class));
+        return start(WelcomeActivity.class, new Intent(app(), WelcomeActivity.class));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.syralio.karamelsham.feature.areaAndCityLocation;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -18,23 +17,17 @@ import com.syralio.karamelsham.R;
 import com.syralio.karamelsham.databinding.ActivityAreaCityBinding;
 import com.syralio.karamelsham.databinding.ActivityCountryCodeBinding;
 import com.syralio.karamelsham.naviDrawer.MainActivity;
-import com.syralio.karamelsham.splash.StartState;
 import com.syralio.karamelsham.user.countryCode.CountryCodeActivity;
-import com.syralio.karamelsham.utilities.StoreData;
 import com.syralio.storeData.UserStoreData;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import static java.util.Arrays.asList;
-import static com.syralio.karamelsham.splash.StartState.binding;
-import static com.syralio.karamelsham.splash.StartState.returnResult;
-import static com.syralio.karamelsham.splash.StartState.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -43,11 +36,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class AreaCityActivityTest extends AppTest {
 
-    private final Application app = RuntimeEnvironment.getApplication();
-    private final StoreData storeData = StartState.storeData();
-
     private AreaCityActivity launch() {
-        return start(AreaCityActivity.class, new Intent(app, AreaCityActivity.class));
+        return start(AreaCityActivity.class, new Intent(app(), AreaCityActivity.class));
     }
 
     private static ActivityAreaCityBinding ui(AreaCityActivity area) {
@@ -72,14 +62,10 @@ public class AreaCityActivityTest extends AppTest {
         return names;
     }
 
-    private static void saveCart(StoreData storeData, int areaId) {
+    private static void saveCart(int areaId) {
         CartStoreData cart = new CartStoreData();
         cart.setAreaId(areaId);
-        storeData.saveCartData(RuntimeEnvironment.getApplication(), cart);
-    }
-
-    private static String started(Activity from) {
-        return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
+        storeData().saveCartData(app(), cart);
     }
 
     /** Lets answers already on their way arrive. */
@@ -98,7 +84,7 @@ public class AreaCityActivityTest extends AppTest {
 
     @Test
     public void aChosenCityAndAreaEnterTheApp() throws Exception {
-        StartState.countryPicked("12");
+        countryPicked();
         AreaCityActivity area = launch();
         ActivityAreaCityBinding binding = binding(area);
         RecyclerView cities = openList(binding.txtSelectcity);
@@ -109,8 +95,8 @@ public class AreaCityActivityTest extends AppTest {
         row(areas, 1).performClick();
 
         binding.btnSubmit.performClick();
-        assertEquals(MainActivity.class.getName(), started(area));
-        UserStoreData user = storeData.loadUserData(app);
+        assertEquals(MainActivity.class.getName(), started(area).getComponent().getClassName());
+        UserStoreData user = storeData().loadUserData(app());
         assertEquals("2", user.getCityId());
         assertEquals("202", user.getAreaId());
         assertEquals("Mohandessin", user.getAreaName());
@@ -118,7 +104,7 @@ public class AreaCityActivityTest extends AppTest {
 
     @Test
     public void aCityFoundBySearchShowsItsOwnAreas() throws Exception {
-        StartState.countryPicked("12");
+        countryPicked();
         ActivityAreaCityBinding binding = binding(launch());
         RecyclerView cities = openList(binding.txtSelectcity);
         ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.edSearchCity)).setText("alex");
@@ -130,27 +116,27 @@ public class AreaCityActivityTest extends AppTest {
 
     @Test
     public void enteringClearsTheCartOfAFinishedOrderOnly() throws Exception {
-        StartState.countryPicked("12");
-        saveCart(storeData, 101);
-        storeData.saveOrderReference(app, "no-such-order");
+        countryPicked();
+        saveCart(101);
+        storeData().saveOrderReference(app(), "no-such-order");
         launch();
         waitFor(() -> server.requests().contains("GET /orders/reference?orderReference=no-such-order"));
         settle();
-        assertNotNull(storeData.loadCartData(app));
+        assertNotNull(storeData().loadCartData(app()));
 
         String finished = server.orders().get(0).get("frontOrderReferenceId").getAsString();
-        storeData.saveOrderReference(app, finished);
+        storeData().saveOrderReference(app(), finished);
         launch();
-        waitFor(() -> storeData.loadCartData(app) == null);
-        assertEquals("", storeData.loadOrderReference(app));
+        waitFor(() -> storeData().loadCartData(app()) == null);
+        assertEquals("", storeData().loadOrderReference(app()));
     }
 
     @Test
     public void changingTheLanguageWithoutACartRestartsTheAreaScreenInArabic() throws Exception {
-        StartState.areaEntered();
+        areaEntered();
         AreaCityActivity area = launch();
         ui(area).tvChangeLang.performClick();
-        assertEquals("ar", storeData.loadUserData(app).getLang());
+        assertEquals("ar", storeData().loadUserData(app()).getLang());
         Intent restart = shadowOf(area).getNextStartedActivity();
         assertEquals(AreaCityActivity.class.getName(), restart.getComponent().getClassName());
         assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
@@ -161,27 +147,27 @@ public class AreaCityActivityTest extends AppTest {
 
     @Test
     public void theClearCartPromptKeepsAllOnCancelAndSwitchesTheLanguageOnYes() throws Exception {
-        StartState.areaEntered();
-        saveCart(storeData, 101);
+        areaEntered();
+        saveCart(101);
         AreaCityActivity area = launch();
         ActivityAreaCityBinding binding = binding(area);
         binding.tvChangeLang.performClick();
-        StartState.answerDialog(DialogInterface.BUTTON_NEGATIVE);
-        assertEquals("en", storeData.loadUserData(app).getLang());
-        assertNotNull(storeData.loadCartData(app));
+        answerDialog(DialogInterface.BUTTON_NEGATIVE);
+        assertEquals("en", storeData().loadUserData(app()).getLang());
+        assertNotNull(storeData().loadCartData(app()));
         binding.btnSubmit.performClick();
-        assertEquals(MainActivity.class.getName(), started(area));
+        assertEquals(MainActivity.class.getName(), started(area).getComponent().getClassName());
 
         binding.tvChangeLang.performClick();
-        StartState.answerDialog(DialogInterface.BUTTON_POSITIVE);
-        assertEquals("ar", storeData.loadUserData(app).getLang());
-        assertNull(storeData.loadCartData(app));
-        assertEquals(AreaCityActivity.class.getName(), started(area));
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
+        assertEquals("ar", storeData().loadUserData(app()).getLang());
+        assertNull(storeData().loadCartData(app()));
+        assertEquals(AreaCityActivity.class.getName(), started(area).getComponent().getClassName());
     }
 
     @Test
     public void changingTheCountryDropsTheCityAndRestartsWithTheNewCountrysCities() throws Exception {
-        StartState.areaEntered();
+        areaEntered();
         AreaCityActivity area = launch();
         ActivityAreaCityBinding binding = binding(area);
         assertEquals(View.VISIBLE, binding.changeCountry.getVisibility());
@@ -190,12 +176,12 @@ public class AreaCityActivityTest extends AppTest {
         assertEquals(CountryCodeActivity.class.getName(), toPicker.getComponent().getClassName());
         Activity picker = next(area);
         row(((ActivityCountryCodeBinding) binding(picker)).rvCountryList, 1).performClick();
-        returnResult(area, toPicker, picker);
+        returnResult(area, picker);
 
-        UserStoreData user = storeData.loadUserData(app);
+        UserStoreData user = storeData().loadUserData(app());
         assertNull(user.getCityId());
         assertEquals("en", user.getLang());
-        assertEquals("5", storeData.loadCountryCode(app).getCountryId());
+        assertEquals("5", storeData().loadCountryCode(app()).getCountryId());
         Intent restart = shadowOf(area).getNextStartedActivity();
         AreaCityActivity again = start(AreaCityActivity.class, restart);
         assertEquals(asList("Riyadh", "Jeddah"), names(openList(ui(again).txtSelectcity)));

@@ -1,67 +1,43 @@
 package com.syralio.karamelsham.feature.branches;
 
 import android.Manifest;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.View;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.Marker;
+import com.syralio.karamelsham.AppTest;
 import com.syralio.karamelsham.R;
 import com.syralio.karamelsham.databinding.ActivityBranchesBinding;
-import com.syralio.karamelsham.databinding.FragmentHomeBinding;
-import com.syralio.karamelsham.naviDrawer.HomeState;
 import com.syralio.karamelsham.naviDrawer.MainActivity;
 import com.syralio.karamelsham.naviDrawer.ui.home.HomeFragment;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-public class BranchesActivityTest extends HomeState {
+public class BranchesActivityTest extends AppTest {
 
     /** Home's branches button, once the brand is in. */
     private static MainActivity tapBranches() throws Exception {
         MainActivity main = openMain();
-        FragmentHomeBinding home = DataBindingUtil.getBinding(shown(main).getView());
-        waitFor(() -> home.brandUserData.pbLoadBrand.getVisibility() == View.GONE);
-        home.fabBranch.performClick();
+        homeLoaded(main).fabBranch.performClick();
         return main;
-    }
-
-    /** The device's position, as its GPS last found it. */
-    private static void deviceAt(double latitude, double longitude) {
-        LocationManager manager = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
-        ShadowLocationManager shadow = shadowOf(manager);
-        shadow.setLocationEnabled(true);
-        shadow.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(latitude);
-        fix.setLongitude(longitude);
-        fix.setTime(System.currentTimeMillis());
-        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        shadow.simulateLocation(fix);
     }
 
     @Test
     public void theBranchesListLeadsToABranchOnTheMapAndItsDirectionsLeadsToABranchOnTheMapAndItsDirections() throws Exception {
-        chooseCountryAndArea();
+        areaEntered();
         MainActivity main = tapBranches();
         answerPermission(main, Manifest.permission.ACCESS_FINE_LOCATION, true);
         Intent toList = shadowOf(main).getNextStartedActivity();
@@ -69,12 +45,12 @@ public class BranchesActivityTest extends HomeState {
         assertEquals(1, toList.getIntExtra(HomeFragment.MAP_ACTIVITY_EXTRAS, -1));
 
         BranchesActivity list = start(BranchesActivity.class, toList);
-        RecyclerView rows = ((ActivityBranchesBinding) bindingOf(list)).branchesRecyclerview;
+        RecyclerView rows = ((ActivityBranchesBinding) binding(list)).branchesRecyclerview;
         waitFor(() -> rows.getAdapter().getItemCount() > 0 && rows.getChildCount() > 0);
         // the branches in Egypt
         assertEquals(4, rows.getAdapter().getItemCount());
-        assertTrue(texts(rows.getChildAt(0)).contains("Nasr City branch"));
-        assertTrue(texts(list.getWindow().getDecorView()).contains("4 " + list.getString(R.string.branches)));
+        assertNotNull(withTextContaining(rows.getChildAt(0), "Nasr City branch"));
+        assertNotNull(withTextContaining(list.getWindow().getDecorView(), "4 " + list.getString(R.string.branches)));
 
         rows.getChildAt(0).findViewById(R.id.branch_card).performClick();
         Intent toBranch = shadowOf(list).getNextStartedActivity();
@@ -90,7 +66,7 @@ public class BranchesActivityTest extends HomeState {
         assertEquals(30.0561, markers.get(0).getPosition().latitude, 1e-9);
         assertEquals(31.33, markers.get(0).getPosition().longitude, 1e-9);
         assertEquals("Nasr City branch", branch.getSupportActionBar().getTitle().toString());
-        assertTrue(texts(branch.getWindow().getDecorView()).contains("Free Wi-Fi, "));
+        assertNotNull(withTextContaining(branch.getWindow().getDecorView(), "Free Wi-Fi, "));
 
         withText(branch.getWindow().getDecorView(), branch.getString(R.string.lm_get_directions)).performClick();
         Intent directions = shadowOf(branch).getNextStartedActivity();
@@ -101,7 +77,7 @@ public class BranchesActivityTest extends HomeState {
 
     @Test
     public void withoutTheLocationPermissionNoBranchesOpen() throws Exception {
-        chooseCountryAndArea();
+        areaEntered();
         MainActivity main = tapBranches();
         answerPermission(main, Manifest.permission.ACCESS_FINE_LOCATION, false);
         assertNull(shadowOf(main).getNextStartedActivity());

@@ -3,17 +3,13 @@ package com.syralio.karamelsham.feature.map;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-
-import androidx.databinding.DataBindingUtil;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.Marker;
 import com.syralio.entities.response.brand.explore.MapLocationBrand;
+import com.syralio.karamelsham.AppTest;
 import com.syralio.karamelsham.R;
-import com.syralio.karamelsham.databinding.FragmentHomeBinding;
-import com.syralio.karamelsham.naviDrawer.HomeState;
 import com.syralio.karamelsham.naviDrawer.MainActivity;
 import com.syralio.karamelsham.naviDrawer.ui.home.HomeFragment;
 
@@ -26,15 +22,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-public class MapNearByActivityTest extends HomeState {
+public class MapNearByActivityTest extends AppTest {
 
     @Test
     public void nearbyShowsTheBrandsPlacesInTheUsersCountryOnTheMap() throws Exception {
-        chooseCountryAndArea();
+        areaEntered();
         MainActivity main = openMain();
-        FragmentHomeBinding home = DataBindingUtil.getBinding(shown(main).getView());
-        waitFor(() -> home.brandUserData.pbLoadBrand.getVisibility() == View.GONE);
-        home.txtGetDirection.performClick();
+        homeLoaded(main).txtGetDirection.performClick();
         answerPermission(main, Manifest.permission.ACCESS_FINE_LOCATION, true);
         Intent toMap = shadowOf(main).getNextStartedActivity();
         assertEquals(MapNearByActivity.class.getName(), toMap.getComponent().getClassName());

@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.syralio.karamelsham.AppTest;
 import com.syralio.karamelsham.R;
 import com.syralio.karamelsham.databinding.ActivityNotificationBinding;
-import com.syralio.karamelsham.naviDrawer.HomeState;
 import com.syralio.karamelsham.naviDrawer.MainActivity;
 import com.syralio.karamelsham.user.login.LoginActivity;
 
@@ -31,7 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-public class NotificationActivityTest extends HomeState {
+public class NotificationActivityTest extends AppTest {
 
     private static String badge(MainActivity main) {
         TextView badge = main.findViewById(R.id.actionbar_notifcation_textview);
@@ -60,7 +60,7 @@ public class NotificationActivityTest extends HomeState {
 
     @Test
     public void aMemberReadsAndDeletesNotificationsAndTheBadgeFollows() throws Exception {
-        chooseCountryAndArea();
+        areaEntered();
         signIn();
         ActivityController<MainActivity> drawer = Robolectric.buildActivity(MainActivity.class,
                 new Intent(app(), MainActivity.class)).setup();
@@ -72,14 +72,17 @@ public class NotificationActivityTest extends HomeState {
         Intent toList = shadowOf(main).getNextStartedActivity();
         assertEquals(NotificationActivity.class.getName(), toList.getComponent().getClassName());
         ActivityController<NotificationActivity> screen = Robolectric.buildActivity(NotificationActivity.class, toList).setup();
-        ActivityNotificationBinding shown = bindingOf(screen.get());
+        ActivityNotificationBinding shown = binding(screen.get());
         RecyclerView list = shown.recyclerViewNotification;
         waitFor(() -> list.getChildCount() == 3);
 
         // tapping an unread one marks it read
         String first = server.notifications(MOBILE).get(0).get("id").getAsString();
         list.getChildAt(0).performClick();
-        waitFor(() -> !unreadIds().contains(first) && list.getChildCount() == 3);
+        // the screen reloads its list once the server has answered
+        waitFor(() -> shown.getNotificationViewModel().getNotificationList().get(0).getIsRead()
+                && list.getChildCount() == 3);
+        assertFalse(unreadIds().contains(first));
 
         // swiping another away deletes it
         String second = server.notifications(MOBILE).get(1).get("id").getAsString();
@@ -97,7 +100,7 @@ public class NotificationActivityTest extends HomeState {
 
     @Test
     public void aGuestTappingTheBellSignsInFirst() throws Exception {
-        chooseCountryAndArea();
+        areaEntered();
         MainActivity main = openMain();
         assertEquals("", badge(main));
         main.findViewById(R.id.img_cart_action).performClick();

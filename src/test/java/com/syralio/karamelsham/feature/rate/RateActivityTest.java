@@ -1,12 +1,9 @@
 package com.syralio.karamelsham.feature.rate;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.google.gson.JsonObject;
 import com.syralio.karamelsham.AppTest;
@@ -19,15 +16,8 @@ import com.syralio.karamelsham.naviDrawer.ui.myOrders.receipt.ReceiptActivity;
 import com.syralio.karamelsham.utilities.Constants;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import static com.syralio.karamelsham.naviDrawer.ui.myOrders.MyOrdersFragmentTest.MOBILE;
-import static com.syralio.karamelsham.naviDrawer.ui.myOrders.MyOrdersFragmentTest.myOrdersItem;
-import static com.syralio.karamelsham.naviDrawer.ui.myOrders.MyOrdersFragmentTest.newCustomer;
-import static com.syralio.karamelsham.naviDrawer.ui.myOrders.MyOrdersFragmentTest.placePickupOrder;
-import static com.syralio.karamelsham.naviDrawer.ui.myOrders.MyOrdersFragmentTest.placeOrder;
-import static com.syralio.karamelsham.naviDrawer.ui.myOrders.MyOrdersFragmentTest.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -35,10 +25,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class RateActivityTest extends AppTest {
-
-    private static <B extends ViewDataBinding> B binding(Activity activity) {
-        return DataBindingUtil.findBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-    }
 
     /** The row of a rating item: category (Food 0, Service 1), then item (Taste 0, Temperature 1; Delivery time 0, Packaging 1). */
     private static RowItemRateSubcategoryBinding item(ActivityRateBinding b, int category, int item) {
@@ -50,20 +36,13 @@ public class RateActivityTest extends AppTest {
         waitFor(() -> b.recyclerViewRates.getChildCount() == 2 && item(b, 0, 1) != null && item(b, 1, 1) != null);
     }
 
-    /** A delivered order of the seeded customer, not rated yet. */
-    private static int deliveredOrder(String auth) throws Exception {
-        int historyId = placeOrder(auth);
-        server.setOrderStatus(historyId, 7);
-        return historyId;
-    }
-
     @Test
     public void ratingFromTheReceiptStoresEachItemsValueAndTheComment() throws Exception {
-        String auth = "Bearer " + server.issueToken(MOBILE);
-        signIn(auth);
-        int historyId = deliveredOrder(auth);
-        ReceiptActivity receipt = start(ReceiptActivity.class, new Intent(RuntimeEnvironment.getApplication(), ReceiptActivity.class)
-                .putExtra(Constants.Order.ORDER, myOrdersItem(auth, historyId)));
+        areaEntered();
+        signIn();
+        int historyId = deliveredOrder();
+        ReceiptActivity receipt = start(ReceiptActivity.class, new Intent(app(), ReceiptActivity.class)
+                .putExtra(Constants.Order.ORDER, myOrdersItem(historyId)));
         ActivityReceiptBinding r = binding(receipt);
         assertEquals(View.VISIBLE, r.rateOrderBtn.getVisibility());
         r.rateOrderBtn.performClick();
@@ -94,11 +73,12 @@ public class RateActivityTest extends AppTest {
     @Test
     public void thePromptRatesTheOneUnratedOrder() throws Exception {
         // A new customer whose one order was picked up at the store.
-        String auth = newCustomer("1009876545");
-        signIn(auth);
-        int historyId = placePickupOrder(auth);
+        newCustomer("1009876545", PASSWORD);
+        areaEntered();
+        signIn("1009876545", PASSWORD);
+        int historyId = placePickupOrder();
         server.setOrderStatus(historyId, 5);
-        MainActivity main = start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        MainActivity main = start(MainActivity.class, new Intent(app(), MainActivity.class));
         Intent[] prompt = new Intent[1];
         waitFor(() -> (prompt[0] = shadowOf(main).getNextStartedActivity()) != null);
         RateActivity rate = start(RateActivity.class, prompt[0]);
@@ -114,10 +94,10 @@ public class RateActivityTest extends AppTest {
 
     @Test
     public void aRatingWithNoItemRatedIsNotSent() throws Exception {
-        String auth = "Bearer " + server.issueToken(MOBILE);
-        signIn(auth);
-        int historyId = deliveredOrder(auth);
-        RateActivity rate = start(RateActivity.class, new Intent(RuntimeEnvironment.getApplication(), RateActivity.class)
+        areaEntered();
+        signIn();
+        int historyId = deliveredOrder();
+        RateActivity rate = start(RateActivity.class, new Intent(app(), RateActivity.class)
                 .putExtra(Constants.Order.CUSTOMER_HISTORY_ID, historyId));
         ActivityRateBinding b = binding(rate);
         waitForItems(b);
@@ -134,13 +114,13 @@ public class RateActivityTest extends AppTest {
 
     @Test
     public void aRatedOrderShowsItsRatingWithoutInputs() throws Exception {
-        String auth = "Bearer " + server.issueToken(MOBILE);
-        signIn(auth);
+        areaEntered();
+        signIn();
         int seeded = server.orders().get(0).get("customerHistoryId").getAsInt();
-        RateActivity rate = start(RateActivity.class, new Intent(RuntimeEnvironment.getApplication(), RateActivity.class)
+        RateActivity rate = start(RateActivity.class, new Intent(app(), RateActivity.class)
                 .putExtra(Constants.Order.CUSTOMER_HISTORY_ID, seeded)
                 .putExtra(Constants.Order.IS_RATED_BEFORE, true)
-                .putExtra(Constants.Order.ORDER, myOrdersItem(auth, seeded)));
+                .putExtra(Constants.Order.ORDER, myOrdersItem(seeded)));
         ActivityRateBinding b = binding(rate);
         waitForItems(b);
 

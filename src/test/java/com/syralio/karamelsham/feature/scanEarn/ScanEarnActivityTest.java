@@ -14,10 +14,10 @@ import androidx.databinding.DataBindingUtil;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+import com.syralio.karamelsham.AppTest;
 import com.syralio.karamelsham.R;
 import com.syralio.karamelsham.databinding.DialogQrCodeBinding;
 import com.syralio.karamelsham.databinding.FragmentHomeBinding;
-import com.syralio.karamelsham.naviDrawer.HomeState;
 import com.syralio.karamelsham.naviDrawer.MainActivity;
 import com.syralio.karamelsham.user.login.LoginActivity;
 
@@ -39,7 +39,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-public class ScanEarnActivityTest extends HomeState {
+public class ScanEarnActivityTest extends AppTest {
 
     @Before
     public void aBackCamera() {
@@ -80,7 +80,7 @@ public class ScanEarnActivityTest extends HomeState {
 
     @Test
     public void aScannedCodeAddsItsPointsAndShowsThem() throws Exception {
-        chooseCountryAndArea();
+        areaEntered();
         signIn();
         server.addQrCode(52, "KS52-TEST-A", 75);
         int before = server.points(MOBILE, 52);
@@ -106,7 +106,7 @@ public class ScanEarnActivityTest extends HomeState {
 
     @Test
     public void aCodeUsedBeforeEarnsNothingAndClosesTheScanner() throws Exception {
-        chooseCountryAndArea();
+        areaEntered();
         signIn();
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
         server.addQrCode(52, "KS52-TEST-B", 40);
@@ -125,7 +125,7 @@ public class ScanEarnActivityTest extends HomeState {
 
     @Test
     public void aGuestSignsInFirstAndIsThenAskedForTheCamera() throws Exception {
-        chooseCountryAndArea();
+        areaEntered();
         MainActivity main = openMain();
         FragmentHomeBinding home = DataBindingUtil.getBinding(shown(main).getView());
         waitFor(() -> home.fabReward.isShown());

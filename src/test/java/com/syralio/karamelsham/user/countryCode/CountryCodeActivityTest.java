@@ -1,13 +1,9 @@
 package com.syralio.karamelsham.user.countryCode;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 
@@ -18,24 +14,14 @@ import com.syralio.karamelsham.databinding.ActivityCountryCodeBinding;
 import com.syralio.karamelsham.databinding.RowItemCountryCodeBinding;
 import com.syralio.karamelsham.feature.areaAndCityLocation.AreaCityActivity;
 import com.syralio.karamelsham.naviDrawer.MainActivity;
-import com.syralio.karamelsham.splash.StartState;
 import com.syralio.karamelsham.user.login.LoginActivity;
 import com.syralio.karamelsham.utilities.Constants;
-import com.syralio.karamelsham.utilities.StoreData;
 import com.syralio.storeData.UserStoreData;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.google.android.material.navigation.NavigationView;
-
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
-
-import static com.syralio.karamelsham.splash.StartState.binding;
-import static com.syralio.karamelsham.splash.StartState.returnResult;
-import static com.syralio.karamelsham.splash.StartState.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -44,11 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class CountryCodeActivityTest extends AppTest {
 
-    private final Application app = RuntimeEnvironment.getApplication();
-    private final StoreData storeData = StartState.storeData();
-
     private static Intent saveMode() {
-        return new Intent(RuntimeEnvironment.getApplication(), CountryCodeActivity.class)
+        return new Intent(app(), CountryCodeActivity.class)
                 .putExtra(Constants.App.IS_TO_SAVED_COUNTRY, true);
     }
 
@@ -58,7 +41,7 @@ public class CountryCodeActivityTest extends AppTest {
 
     @Test
     public void saveModeListsTheBrandCountriesAndStoresThePickedOne() throws Exception {
-        StartState.countryPicked("12");
+        countryPicked();
         CountryCodeActivity picker = start(CountryCodeActivity.class, saveMode());
         ActivityCountryCodeBinding binding = binding(picker);
         assertEquals(2, binding.rvCountryList.getAdapter().getItemCount());
@@ -70,15 +53,14 @@ public class CountryCodeActivityTest extends AppTest {
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         assertEquals(1, shadowOf(picker).getResultIntent().getIntExtra("userSelectedPos", -1));
         assertFalse(shadowOf(picker).getResultIntent().getBooleanExtra("isSameCountrySelecedBefore", true));
-        assertEquals("5", storeData.loadCountryCode(app).getCountryId());
-        assertTrue(storeData.loadBrandCountriesList(app).get(1).isSelectedCountry());
+        assertEquals("5", storeData().loadCountryCode(app()).getCountryId());
+        assertTrue(storeData().loadBrandCountriesList(app()).get(1).isSelectedCountry());
     }
 
     @Test
     public void aSearchedCountryIsReturnedByItsPlaceInTheWholeList() throws Exception {
-        StartState.pastFirstRun();
-        CountryCodeActivity picker = start(CountryCodeActivity.class,
-                new Intent(app, CountryCodeActivity.class));
+        pastFirstRun();
+        CountryCodeActivity picker = start(CountryCodeActivity.class, new Intent(app(), CountryCodeActivity.class));
         ActivityCountryCodeBinding binding = binding(picker);
         assertEquals(7, binding.rvCountryList.getAdapter().getItemCount());
         SearchView search = (SearchView) binding.toolbar.getMenu().findItem(R.id.action_search).getActionView();
@@ -87,55 +69,44 @@ public class CountryCodeActivityTest extends AppTest {
 
         row(binding.rvCountryList, 0).performClick();
         assertEquals(2, shadowOf(picker).getResultIntent().getIntExtra("userSelectedPos", -1));
-        assertNull(storeData.loadCountryCode(app));
+        assertNull(storeData().loadCountryCode(app()));
     }
 
     @Test
     public void theDialCodePickedOnLoginShowsOnTheLoginForm() throws Exception {
-        StartState.areaEntered();
-        LoginActivity login = start(LoginActivity.class, new Intent(app, LoginActivity.class));
-        viewWithText(login.getWindow().getDecorView(), "+20").performClick();
+        areaEntered();
+        LoginActivity login = start(LoginActivity.class, new Intent(app(), LoginActivity.class));
+        withTextContaining(login.getWindow().getDecorView(), "+20").performClick();
         Intent toPicker = shadowOf(login).peekNextStartedActivity();
         assertFalse(toPicker.hasExtra(Constants.App.IS_TO_SAVED_COUNTRY));
         Activity picker = next(login);
         row(((ActivityCountryCodeBinding) binding(picker)).rvCountryList, 1).performClick();
-        returnResult(login, toPicker, picker);
+        returnResult(login, picker);
 
-        assertTrue(viewWithText(login.getWindow().getDecorView(), "+966") != null);
-        assertEquals("12", storeData.loadCountryCode(app).getCountryId());
+        assertTrue(withTextContaining(login.getWindow().getDecorView(), "+966") != null);
+        assertEquals("12", storeData().loadCountryCode(app()).getCountryId());
     }
 
     @Test
     public void aCountryChangeFromTheDrawerWithACartChangesTheCountryOnceConfirmed() throws Exception {
-        StartState.areaEntered();
+        areaEntered();
         CartStoreData cart = new CartStoreData();
         cart.setAreaId(101);
-        storeData.saveCartData(app, cart);
-        MainActivity main = start(MainActivity.class, new Intent(app, MainActivity.class));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_change_country, 0);
+        storeData().saveCartData(app(), cart);
+        MainActivity main = openMain();
+        tapDrawerItem(main, R.id.nav_change_country);
         Intent toPicker = shadowOf(main).peekNextStartedActivity();
         assertTrue(toPicker.getBooleanExtra(Constants.App.IS_TO_SAVED_COUNTRY, false));
         Activity picker = next(main);
         row(((ActivityCountryCodeBinding) binding(picker)).rvCountryList, 1).performClick();
-        returnResult(main, toPicker, picker);
+        returnResult(main, picker);
 
-        StartState.answerDialog(DialogInterface.BUTTON_POSITIVE);
-        UserStoreData user = storeData.loadUserData(app);
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
+        UserStoreData user = storeData().loadUserData(app());
         assertEquals("en", user.getLang());
         assertNull(user.getAreaId());
-        assertNull(storeData.loadCartData(app));
-        assertEquals("5", storeData.loadCountryCode(app).getCountryId());
+        assertNull(storeData().loadCartData(app()));
+        assertEquals("5", storeData().loadCountryCode(app()).getCountryId());
         assertEquals(AreaCityActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private static View viewWithText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return view;
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = viewWithText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        return null;
     }
 }

@@ -1,10 +1,7 @@
 package com.syralio.karamelsham.user.currentLocation;
 
 import android.Manifest;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.View;
 import android.widget.ListView;
 
@@ -34,16 +31,10 @@ public class CurrentLocationPickerActivityTest extends SignedInUser {
     /** The device is in Nasr City, location allowed; the address list asks for the picker. */
     @Before
     public void openPicker() throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(30.0561);
-        here.setLongitude(31.3300);
-        here.setTime(System.currentTimeMillis());
-        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        deviceAt(30.0561, 31.3300);
 
-        list = start(MyAddressListActivity.class, new Intent(app, MyAddressListActivity.class));
+        list = start(MyAddressListActivity.class, new Intent(app(), MyAddressListActivity.class));
         loaded(list);
         click(list, R.string.lb_add_new_address);
         click(list, R.string.lm_use_current_location);
@@ -63,7 +54,7 @@ public class CurrentLocationPickerActivityTest extends SignedInUser {
         ListView places = picker.findViewById(R.id.listPlaces);
         assertEquals("5 Makram Ebeid, Nasr City, Cairo, Egypt", places.getItemAtPosition(0));
         click(picker, R.string.lb_next);
-        returnResult(picker, list, pickerRequest);
+        returnResult(list, picker);
 
         Intent formRequest = started(list);
         MyAddressActivity form = start(MyAddressActivity.class, formRequest);
@@ -75,11 +66,11 @@ public class CurrentLocationPickerActivityTest extends SignedInUser {
         click(form, R.string.save_txt);
         waitFor(form::isFinishing);
 
-        List<JsonObject> addresses = server.addresses(PHONE);
+        List<JsonObject> addresses = server.addresses(MOBILE);
         JsonObject added = addresses.get(addresses.size() - 1);
         assertEquals("5 Makram Ebeid, Floor 2, Nasr City, Cairo", added.get("userAddressStr").getAsString());
         assertEquals("30.0561", added.get("latitude").getAsString());
-        returnResult(form, list, formRequest);
+        returnResult(list, form);
         waitFor(() -> ((RecyclerView) list.findViewById(R.id.address_rv)).getAdapter().getItemCount() == addresses.size());
         assertEquals(View.VISIBLE, list.findViewById(R.id.layout_address_list).getVisibility());
     }
@@ -89,7 +80,7 @@ public class CurrentLocationPickerActivityTest extends SignedInUser {
         Intent request = started(list);
         CurrentLocationPickerActivity picker = located(request);
         click(picker, R.string.lb_add_it_manually);
-        returnResult(picker, list, request);
+        returnResult(list, picker);
         Intent form = started(list);
         assertEquals(MyAddressActivity.class.getName(), form.getComponent().getClassName());
         assertFalse(form.hasExtra(Constants.User.MY_ADDRESS_DATA));
@@ -100,13 +91,13 @@ public class CurrentLocationPickerActivityTest extends SignedInUser {
         Intent request = started(list);
         CurrentLocationPickerActivity picker = start(CurrentLocationPickerActivity.class, request);
         picker.onBackPressed();
-        returnResult(picker, list, request);
+        returnResult(list, picker);
         Intent again = started(list);
         assertEquals(CurrentLocationPickerActivity.class.getName(), again.getComponent().getClassName());
 
         picker = start(CurrentLocationPickerActivity.class, again);
         picker.onBackPressed();
-        returnResult(picker, list, again);
+        returnResult(list, picker);
         assertNull(shadowOf(list).getNextStartedActivity());
         assertEquals(View.VISIBLE, list.findViewById(R.id.layout_address_list).getVisibility());
     }

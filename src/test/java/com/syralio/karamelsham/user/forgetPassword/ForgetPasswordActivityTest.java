@@ -7,19 +7,14 @@ import android.widget.TextView;
 import com.alimuzaffar.lib.pin.PinEntryEditText;
 import com.syralio.karamelsham.AppTest;
 import com.syralio.karamelsham.R;
-import com.syralio.karamelsham.user.AccountFixture;
 import com.syralio.karamelsham.user.login.LoginActivity;
 import com.syralio.karamelsham.user.verification.VerificationCodeActivity;
 import com.syralio.karamelsham.utilities.Constants;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import static com.syralio.karamelsham.user.AccountFixture.error;
-import static com.syralio.karamelsham.user.AccountFixture.loginAnswer;
-import static com.syralio.karamelsham.user.AccountFixture.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -29,12 +24,12 @@ public class ForgetPasswordActivityTest extends AppTest {
 
     @Before
     public void guest() throws Exception {
-        AccountFixture.guest();
+        areaEntered();
     }
 
     /** The screen as the login screen's "forgot password" opens it, with the mobile typed in. */
     private ForgetPasswordActivity openFromLogin(String mobile) throws Exception {
-        LoginActivity login = start(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        LoginActivity login = start(LoginActivity.class, new Intent(app(), LoginActivity.class));
         login.findViewById(R.id.btnforgetpass).performClick();
         ForgetPasswordActivity forget = (ForgetPasswordActivity) next(login);
         // the started-activity record is shared: drop the login's own start of this screen
@@ -55,19 +50,18 @@ public class ForgetPasswordActivityTest extends AppTest {
         String before = server.lastVerificationCode(mobile);
         VerificationCodeActivity verification = start(VerificationCodeActivity.class, toVerify[0].intent);
         waitFor(() -> server.lastVerificationCode(mobile) != null && !server.lastVerificationCode(mobile).equals(before));
-        type(AccountFixture.find(verification.findViewById(android.R.id.content), PinEntryEditText.class),
+        type(find(verification.findViewById(android.R.id.content), PinEntryEditText.class::isInstance),
                 server.lastVerificationCode(mobile));
         verification.findViewById(R.id.btn_verify).performClick();
         waitFor(verification::isFinishing);
-        shadowOf(forget).receiveResult(toVerify[0].intent, shadowOf(verification).getResultCode(),
-                shadowOf(verification).getResultIntent());
+        returnResult(forget, verification);
         waitFor(() -> forget.findViewById(R.id.changePassContainer).getVisibility() == View.VISIBLE);
         return forget;
     }
 
     @Test
     public void aVerifiedMobileGetsTheNewPasswordAndOnlyItLogsIn() throws Exception {
-        AccountFixture.newCustomer(server, "1005550301", "oldpass1");
+        newCustomer("1005550301", "oldpass1");
         ForgetPasswordActivity forget = verified("1005550301");
         type(forget.findViewById(R.id.input_new_password), "newpass1");
         type(forget.findViewById(R.id.input_confirm_password), "newpass1");
@@ -81,7 +75,7 @@ public class ForgetPasswordActivityTest extends AppTest {
 
     @Test
     public void aWrongCodeIsMarkedOnTheCodeFieldAndThePasswordStays() throws Exception {
-        AccountFixture.newCustomer(server, "1005550302", "oldpass1");
+        newCustomer("1005550302", "oldpass1");
         ForgetPasswordActivity forget = verified("1005550302");
         TextView code = forget.findViewById(R.id.input_verify_code);
         type(code, "000000".equals(code.getText().toString()) ? "111111" : "000000");
@@ -96,7 +90,7 @@ public class ForgetPasswordActivityTest extends AppTest {
 
     @Test
     public void mismatchedPasswordsAreShownAndNothingIsSent() throws Exception {
-        AccountFixture.newCustomer(server, "1005550303", "oldpass1");
+        newCustomer("1005550303", "oldpass1");
         ForgetPasswordActivity forget = verified("1005550303");
         type(forget.findViewById(R.id.input_new_password), "newpass1");
         type(forget.findViewById(R.id.input_confirm_password), "newpass2");

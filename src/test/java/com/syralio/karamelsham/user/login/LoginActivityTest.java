@@ -5,22 +5,17 @@ import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
-import com.google.android.material.navigation.NavigationView;
 import com.syralio.karamelsham.AppTest;
 import com.syralio.karamelsham.R;
 import com.syralio.karamelsham.naviDrawer.MainActivity;
 import com.syralio.karamelsham.naviDrawer.ui.myProfile.ProfileFragment;
-import com.syralio.karamelsham.user.AccountFixture;
 import com.syralio.karamelsham.user.verification.VerificationCodeActivity;
 import com.syralio.karamelsham.utilities.Constants;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import static com.syralio.karamelsham.user.AccountFixture.error;
-import static com.syralio.karamelsham.user.AccountFixture.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -31,7 +26,7 @@ public class LoginActivityTest extends AppTest {
 
     @Before
     public void guest() throws Exception {
-        AccountFixture.guest();
+        areaEntered();
     }
 
     private static LoginActivity logIn(Intent intent, String mobile, String password) {
@@ -44,26 +39,25 @@ public class LoginActivityTest extends AppTest {
 
     @Test
     public void logInAtTheProfileGateRegistersThePushTokenAndOpensTheProfile() throws Exception {
-        MainActivity main = start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_my_profile, 0);
+        MainActivity main = start(MainActivity.class, new Intent(app(), MainActivity.class));
+        tapDrawerItem(main, R.id.nav_my_profile);
         ShadowActivity.IntentForResult gate = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(1, gate.requestCode);
 
-        LoginActivity login = logIn(gate.intent, "1001234567", "secret123");
+        LoginActivity login = logIn(gate.intent, MOBILE, PASSWORD);
         waitFor(login::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
-        String token = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
-                .getString("firebase_token", null);
-        assertEquals(token, server.customer("1001234567").get("pushToken").getAsString());
-        assertTrue(AccountFixture.storeData().loadUserData(RuntimeEnvironment.getApplication()).isLogin());
+        String token = PreferenceManager.getDefaultSharedPreferences(app()).getString("firebase_token", null);
+        assertEquals(token, server.customer(MOBILE).get("pushToken").getAsString());
+        assertTrue(storeData().loadUserData(app()).isLogin());
 
-        shadowOf(main).receiveResult(gate.intent, Activity.RESULT_OK, shadowOf(login).getResultIntent());
+        returnResult(main, login);
         waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("fragment") instanceof ProfileFragment);
     }
 
     @Test
     public void anEmptyPasswordIsShownAndNothingIsSent() throws Exception {
-        LoginActivity login = logIn(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class), "1001234567", "");
+        LoginActivity login = logIn(new Intent(app(), LoginActivity.class), MOBILE, "");
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(login.getString(R.string.error_required_field), error(login.findViewById(R.id.input_user_password)));
@@ -74,8 +68,8 @@ public class LoginActivityTest extends AppTest {
 
     @Test
     public void anUnverifiedMobileIsSentToVerificationInsteadOfLoggingIn() throws Exception {
-        AccountFixture.signedUp("1005550501", "salma2024");
-        LoginActivity login = logIn(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class), "1005550501", "salma2024");
+        signedUp("1005550501", "salma2024");
+        LoginActivity login = logIn(new Intent(app(), LoginActivity.class), "1005550501", "salma2024");
         waitFor(login::isFinishing);
 
         Intent verification = shadowOf(login).getNextStartedActivity();
@@ -84,6 +78,6 @@ public class LoginActivityTest extends AppTest {
         assertEquals("12", verification.getStringExtra(Constants.User.MOBILE_COUNTRY_CODE));
         assertEquals("+201005550501", verification.getStringExtra(Constants.User.MOBILE_WITH_COUNTRY_CODE));
         assertTrue(verification.getBooleanExtra(Constants.User.FROM_SIGN_UP_OR_LOGIN, false));
-        assertFalse(AccountFixture.storeData().loadUserData(RuntimeEnvironment.getApplication()).isLogin());
+        assertFalse(storeData().loadUserData(app()).isLogin());
     }
 }

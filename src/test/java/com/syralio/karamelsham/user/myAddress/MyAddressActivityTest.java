@@ -25,7 +25,7 @@ public class MyAddressActivityTest extends SignedInUser {
 
     @Test
     public void addsAnAddressByHand() throws Exception {
-        MyAddressListActivity list = start(MyAddressListActivity.class, new Intent(app, MyAddressListActivity.class));
+        MyAddressListActivity list = start(MyAddressListActivity.class, new Intent(app(), MyAddressListActivity.class));
         loaded(list);
         click(list, R.string.lb_add_new_address);
         click(list, R.string.lm_select_manually);
@@ -42,17 +42,17 @@ public class MyAddressActivityTest extends SignedInUser {
         click(form, R.string.save_txt);
         waitFor(form::isFinishing);
 
-        List<JsonObject> addresses = server.addresses(PHONE);
+        List<JsonObject> addresses = server.addresses(MOBILE);
         JsonObject added = addresses.get(addresses.size() - 1);
         assertEquals("7 Tahrir Street, Floor 4, Dokki, Giza", added.get("userAddressStr").getAsString());
-        returnResult(form, list, request);
+        returnResult(list, form);
         RecyclerView rows = list.findViewById(R.id.address_rv);
         waitFor(() -> rows.getAdapter().getItemCount() == addresses.size());
     }
 
     @Test
     public void editsAnAddress() throws Exception {
-        MyAddressListActivity list = start(MyAddressListActivity.class, new Intent(app, MyAddressListActivity.class));
+        MyAddressListActivity list = start(MyAddressListActivity.class, new Intent(app(), MyAddressListActivity.class));
         clickText(row(list.findViewById(R.id.address_rv), 0), list.getString(R.string.update));
         Intent request = started(list);
         MyAddressActivity form = start(MyAddressActivity.class, request);
@@ -64,8 +64,8 @@ public class MyAddressActivityTest extends SignedInUser {
         waitFor(form::isFinishing);
 
         assertEquals("12 Mostafa El Nahas, Floor 3, Nasr City, Cairo",
-                server.addresses(PHONE).get(0).get("userAddressStr").getAsString());
-        returnResult(form, list, request);
+                server.addresses(MOBILE).get(0).get("userAddressStr").getAsString());
+        returnResult(list, form);
         waitFor(() -> "12 Mostafa El Nahas, Floor 3, Nasr City, Cairo".equals(
                 text(row(list.findViewById(R.id.address_rv), 0).findViewById(R.id.full_address_text))));
     }
@@ -94,7 +94,7 @@ public class MyAddressActivityTest extends SignedInUser {
     }
 
     private MyAddressActivity manualForm() throws Exception {
-        MyAddressListActivity list = start(MyAddressListActivity.class, new Intent(app, MyAddressListActivity.class));
+        MyAddressListActivity list = start(MyAddressListActivity.class, new Intent(app(), MyAddressListActivity.class));
         loaded(list);
         click(list, R.string.lb_add_new_address);
         click(list, R.string.lm_select_manually);

@@ -9,7 +9,6 @@ import com.syralio.karamelsham.R;
 import com.syralio.karamelsham.user.SignedInUser;
 import com.syralio.karamelsham.user.login.LoginActivity;
 import com.syralio.karamelsham.utilities.Constants;
-import com.syralio.storeData.UserStoreData;
 
 import org.junit.Test;
 
@@ -21,7 +20,7 @@ public class MyAddressListActivityTest extends SignedInUser {
 
     @Test
     public void profileListsMyAddresses() throws Exception {
-        MyAddressListActivity list = start(MyAddressListActivity.class, new Intent(app, MyAddressListActivity.class));
+        MyAddressListActivity list = start(MyAddressListActivity.class, new Intent(app(), MyAddressListActivity.class));
         View row = row(list.findViewById(R.id.address_rv), 0);
         assertEquals("12 Abbas El Akkad, Floor 3, Nasr City, Cairo", text(view(row, R.id.full_address_text)));
         // Profile mode edits; it does not pick.
@@ -32,7 +31,7 @@ public class MyAddressListActivityTest extends SignedInUser {
     @Test
     public void cartPicksTheAddressForTheOrder() throws Exception {
         // As CartActivity asks when the order needs an address.
-        Intent fromCart = new Intent(app, MyAddressListActivity.class).putExtra(Constants.User.IS_FORM_CART, true);
+        Intent fromCart = new Intent(app(), MyAddressListActivity.class).putExtra(Constants.User.IS_FORM_CART, true);
         MyAddressListActivity list = start(MyAddressListActivity.class, fromCart);
         View radio = view(row(list.findViewById(R.id.address_rv), 0), R.id.radio_button_address);
         assertEquals(View.VISIBLE, radio.getVisibility());
@@ -40,16 +39,14 @@ public class MyAddressListActivityTest extends SignedInUser {
         assertTrue(list.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(list).getResultCode());
         MyAddressesList picked = shadowOf(list).getResultIntent().getParcelableExtra(Constants.User.MY_ADDRESS_DATA);
-        assertEquals(server.addresses(PHONE).get(0).get("addressId").getAsString(), picked.getAddressId());
+        assertEquals(server.addresses(MOBILE).get(0).get("addressId").getAsString(), picked.getAddressId());
         assertEquals("101", picked.getAreaID());
     }
 
     @Test
     public void anEndedSessionGoesToLogin() throws Exception {
-        UserStoreData usd = storeData.loadUserData(app);
-        usd.setAuthorizationKey("Bearer ended");
-        storeData.saveUserData(app, usd);
-        MyAddressListActivity list = start(MyAddressListActivity.class, new Intent(app, MyAddressListActivity.class));
+        endSession();
+        MyAddressListActivity list = start(MyAddressListActivity.class, new Intent(app(), MyAddressListActivity.class));
         waitFor(() -> shadowOf(list).peekNextStartedActivity() != null);
         assertEquals(LoginActivity.class.getName(), started(list).getComponent().getClassName());
     }

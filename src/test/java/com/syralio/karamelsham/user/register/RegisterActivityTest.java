@@ -6,17 +6,13 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.syralio.karamelsham.AppTest;
 import com.syralio.karamelsham.R;
-import com.syralio.karamelsham.user.AccountFixture;
 import com.syralio.karamelsham.user.login.LoginActivity;
 import com.syralio.karamelsham.user.verification.VerificationCodeActivity;
 import com.syralio.karamelsham.utilities.Constants;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
-import static com.syralio.karamelsham.user.AccountFixture.error;
-import static com.syralio.karamelsham.user.AccountFixture.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -27,12 +23,12 @@ public class RegisterActivityTest extends AppTest {
 
     @Before
     public void guest() throws Exception {
-        AccountFixture.guest();
+        areaEntered();
     }
 
     /** The register screen as the login screen's "not registered" opens it. */
     private RegisterActivity openFromLogin() throws Exception {
-        LoginActivity login = start(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        LoginActivity login = start(LoginActivity.class, new Intent(app(), LoginActivity.class));
         login.findViewById(R.id.btn_have_no_account).performClick();
         return (RegisterActivity) next(login);
     }
@@ -81,7 +77,7 @@ public class RegisterActivityTest extends AppTest {
     @Test
     public void aMobileAlreadyRegisteredGetsTheServerMessageOnThePhoneField() throws Exception {
         RegisterActivity register = openFromLogin();
-        fill(register, "1001234567", "another1");
+        fill(register, MOBILE, "another1");
         register.findViewById(R.id.btn_create_account).performClick();
         TextView phone = register.findViewById(R.id.txt_phone);
         waitFor(() -> phone.getError() != null);

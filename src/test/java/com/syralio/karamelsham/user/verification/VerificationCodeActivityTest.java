@@ -7,18 +7,15 @@ import android.os.Looper;
 import com.alimuzaffar.lib.pin.PinEntryEditText;
 import com.syralio.karamelsham.AppTest;
 import com.syralio.karamelsham.R;
-import com.syralio.karamelsham.user.AccountFixture;
 import com.syralio.karamelsham.user.login.LoginActivity;
 import com.syralio.karamelsham.user.register.RegisterActivity;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-import static com.syralio.karamelsham.user.AccountFixture.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -29,12 +26,12 @@ public class VerificationCodeActivityTest extends AppTest {
 
     @Before
     public void guest() throws Exception {
-        AccountFixture.guest();
+        areaEntered();
     }
 
     /** Signs up on the register screen; the verification screen it opens, once its code is sent. */
     private VerificationCodeActivity signUp(String mobile, String password) throws Exception {
-        RegisterActivity register = start(RegisterActivity.class, new Intent(RuntimeEnvironment.getApplication(), RegisterActivity.class));
+        RegisterActivity register = start(RegisterActivity.class, new Intent(app(), RegisterActivity.class));
         type(register.findViewById(R.id.txt_phone), mobile);
         type(register.findViewById(R.id.txt_first_name), "Omar");
         type(register.findViewById(R.id.txt_last_name), "Fathy");
@@ -54,7 +51,7 @@ public class VerificationCodeActivityTest extends AppTest {
     }
 
     private static void enter(VerificationCodeActivity verification, String code) {
-        type(AccountFixture.find(verification.findViewById(android.R.id.content), PinEntryEditText.class), code);
+        type(find(verification.findViewById(android.R.id.content), PinEntryEditText.class::isInstance), code);
         verification.findViewById(R.id.btn_verify).performClick();
     }
 

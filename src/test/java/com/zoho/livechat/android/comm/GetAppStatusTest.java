@@ -1,6 +1,5 @@
 package com.zoho.livechat.android.comm;
 
-import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -20,7 +19,6 @@ import com.zoho.livechat.android.config.DeviceConfig;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
@@ -39,8 +37,6 @@ public class GetAppStatusTest extends AppTest {
             + "{\"id\":\"100001\",\"name\":\"Orders\",\"status\":\"offline\"},"
             + "{\"id\":\"100002\",\"name\":\"Feedback\",\"status\":\"offline\"}]}";
 
-    private final Application app = RuntimeEnvironment.getApplication();
-
     @Before
     public void chatSettings() {
         System.setProperty("SALESIQ_APP_KEY", APP_KEY);
@@ -58,7 +54,7 @@ public class GetAppStatusTest extends AppTest {
 
     /** Sets the chat up as PaymentOnlineBLL does, waits for its own presence fetch, then caches CHANNEL. */
     private SharedPreferences chatWithCachedChannel() throws Exception {
-        new PaymentOnlineBLL(new UtilitiesBLL()).initZohoSalesIQChat(app, "+20", "1001234567");
+        new PaymentOnlineBLL(new UtilitiesBLL()).initZohoSalesIQChat(app(), "+20", "1001234567");
         SharedPreferences siq = DeviceConfig.getPreferences();
         waitFor(() -> siq.contains("embedstatus"));
         siq.edit().remove("embedstatus").putString("android_channel", CHANNEL).commit();
@@ -86,7 +82,7 @@ public class GetAppStatusTest extends AppTest {
 
     @Test
     public void splashChatSetUpGivesTheVisitorNumberAndFetchesPresence() throws Exception {
-        new SplashBLL(new FirebaseBLL(), new UtilitiesBLL()).initZohoSalesIQChat(app, "+20", "1001234567");
+        new SplashBLL(new FirebaseBLL(), new UtilitiesBLL()).initZohoSalesIQChat(app(), "+20", "1001234567");
         SharedPreferences siq = DeviceConfig.getPreferences();
         assertEquals("+201001234567", siq.getString("visitor_contactnumber", null));
         waitFor(() -> siq.contains("embedstatus"));
@@ -98,7 +94,7 @@ public class GetAppStatusTest extends AppTest {
     public void presenceIsMergedIntoTheCacheAndAnnounced() throws Exception {
         SharedPreferences siq = chatWithCachedChannel();
         List<String> messages = new ArrayList<>();
-        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
+        LocalBroadcastManager.getInstance(app()).registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 messages.add(intent.getStringExtra("message"));

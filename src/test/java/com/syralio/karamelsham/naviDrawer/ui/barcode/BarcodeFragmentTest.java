@@ -10,21 +10,22 @@ import com.google.zxing.MultiFormatReader;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.Result;
 import com.google.zxing.common.HybridBinarizer;
+import com.syralio.karamelsham.AppTest;
 import com.syralio.karamelsham.R;
 import com.syralio.karamelsham.databinding.FragmentBarcodeBinding;
-import com.syralio.karamelsham.naviDrawer.HomeState;
 import com.syralio.karamelsham.naviDrawer.MainActivity;
 
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-public class BarcodeFragmentTest extends HomeState {
+public class BarcodeFragmentTest extends AppTest {
 
     @Test
     public void theMemberCardCarriesTheMembersIdAsABarcode() throws Exception {
-        chooseCountryAndArea();
+        areaEntered();
         signIn();
         MainActivity main = openMain();
         tapDrawerItem(main, R.id.nav_barCode);
@@ -38,7 +39,7 @@ public class BarcodeFragmentTest extends HomeState {
         Result read = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(
                 new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels))));
         assertEquals(id, read.getText());
-        assertTrue(texts(shown(main).getView()).contains(String.format("%13s", id).replace(' ', '0')));
+        assertNotNull(withTextContaining(shown(main).getView(), String.format("%13s", id).replace(' ', '0')));
         assertEquals("Sara Hassan", card.tvCustomerName.getText().toString().trim());
     }
 }

@@ -4,7 +4,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -13,11 +12,9 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.syralio.entities.model.CartStoreData;
 import com.syralio.entities.params.cart.CalcOrder;
 import com.syralio.entities.response.user.MyAddressesList;
-import com.syralio.karamelsham.AppTest;
 import com.syralio.karamelsham.R;
 import com.syralio.karamelsham.databinding.ActivityCartBinding;
 import com.syralio.karamelsham.databinding.ActivityMyAddressListBinding;
-import com.syralio.karamelsham.databinding.ActivityServiceOrderTypeBinding;
 import com.syralio.karamelsham.databinding.RowItemCartBinding;
 import com.syralio.karamelsham.naviDrawer.ui.cart.checkOut.CheckOutActivity;
 import com.syralio.karamelsham.naviDrawer.ui.cart.serviceOrder.ServiceOrderTypeActivity;
@@ -26,19 +23,12 @@ import com.syralio.karamelsham.user.myAddressList.MyAddressListActivity;
 import com.syralio.karamelsham.utilities.Constants;
 import com.syralio.storeData.UserStoreData;
 
-import org.junit.Before;
 import org.junit.Test;
 
-import static com.syralio.karamelsham.naviDrawer.ui.cart.OrderingState.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-public class CartActivityTest extends AppTest {
-
-    @Before
-    public void signedIn() throws Exception {
-        signedInAtNasrCity(server);
-    }
+public class CartActivityTest extends OrderingState {
 
     /** The intent the drawer's Cart item sends; waits for the server's totals. */
     private CartActivity openCart() throws Exception {
@@ -59,22 +49,6 @@ public class CartActivityTest extends AppTest {
 
     private void waitForTotal(CartActivity cart, String total) throws Exception {
         waitFor(() -> total.equals(total(cart)));
-    }
-
-    /** Proceed to checkout with the device in Nasr City, up to the screen it opens next. */
-    private Activity proceed(CartActivity cart) throws Exception {
-        deviceInNasrCity(false);
-        click(((ActivityCartBinding) binding(cart)).btnCheckout);
-        return nextStarted(cart);
-    }
-
-    private Activity chooseService(CartActivity cart, Activity serviceType, String service) throws Exception {
-        ActivityServiceOrderTypeBinding b = binding(serviceType);
-        View row = withText(b.rvCategoryOrder, service);
-        while (row.getParent() != b.rvCategoryOrder) row = (View) row.getParent();
-        click(row);
-        returnResult(cart, serviceType);
-        return nextStarted(cart);
     }
 
     @Test
@@ -99,7 +73,7 @@ public class CartActivityTest extends AppTest {
 
         click(row(cart, 0).btnComment);
         ((TextInputLayout) alert().findViewById(R.id.comment_input_layout)).getEditText().setText("extra oil");
-        click(alert().getButton(DialogInterface.BUTTON_POSITIVE));
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
         assertEquals("extra oil", storedCart().getCartArrayList().get(0).getComment());
 
         click(row(cart, 1).btnDecrease);
@@ -111,7 +85,7 @@ public class CartActivityTest extends AppTest {
         assertEquals(1, storedCart().getCartArrayList().get(0).getQuantity());
 
         shadowOf(cart).clickMenuItem(R.id.action_delete);
-        click(alert().getButton(DialogInterface.BUTTON_POSITIVE));
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
         assertNull(storedCart());
         assertEquals(View.VISIBLE, ((ActivityCartBinding) binding(cart)).emptyCartContainer.getVisibility());
         shadowOf(cart).clickMenuItem(R.id.action_delete);
@@ -120,9 +94,7 @@ public class CartActivityTest extends AppTest {
 
     @Test
     public void anEndedSessionSendsTheUserToLogin() throws Exception {
-        UserStoreData user = storeData().loadUserData(app());
-        user.setAuthorizationKey("Bearer ended-session");
-        storeData().saveUserData(app(), user);
+        endSession();
         cartWith(301);
         CartActivity cart = openCart();
 
@@ -138,7 +110,7 @@ public class CartActivityTest extends AppTest {
         CartActivity cart = openCart();
 
         assertTrue(texts(alert().getWindow().getDecorView()).contains(cart.getString(R.string.out_date_cart_title)));
-        click(alert().getButton(DialogInterface.BUTTON_POSITIVE));
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
         assertNull(storedCart());
     }
 
@@ -153,10 +125,7 @@ public class CartActivityTest extends AppTest {
         assertTrue(addresses.getIntent().getBooleanExtra(Constants.User.IS_FORM_CART, false));
         ActivityMyAddressListBinding a = binding(addresses);
         waitFor(() -> a.addressRv.getChildCount() == 1);
-        click(a.addressRv.getChildAt(0).findViewById(R.id.radio_button_address));
-        returnResult(cart, addresses);
-
-        Activity checkOut = nextStarted(cart);
+        Activity checkOut = pickFirstAddress(cart, addresses);
         assertTrue(checkOut instanceof CheckOutActivity);
         CalcOrder order = (CalcOrder) checkOut.getIntent().getSerializableExtra(Constants.Cart.CALC_ORDER);
         MyAddressesList address = checkOut.getIntent().getParcelableExtra(Constants.Cart.ORDER_USER_SELECT);
@@ -205,7 +174,7 @@ public class CartActivityTest extends AppTest {
         shadowOf(cart).receiveResult(addresses.getIntent(), Activity.RESULT_OK,
                 new Intent().putExtra(Constants.User.MY_ADDRESS_DATA, seededAddress()));
         waitFor(() -> "No data found".equals(toast()));
-        assertTrue(nextStarted(cart) instanceof MyAddressListActivity);
+        assertTrue(next(cart) instanceof MyAddressListActivity);
     }
 
     @Test
@@ -214,9 +183,7 @@ public class CartActivityTest extends AppTest {
         CartActivity cart = openCart();
         click(((ActivityCartBinding) binding(cart)).btnCheckout);
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(cart).getLastRequestedPermission().requestedPermissions[0]);
-        shadowOf(cart).getNextStartedActivity();
-        cart.onRequestPermissionsResult(400, new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
-                new int[]{PackageManager.PERMISSION_DENIED});
+        answerPermission(cart, Manifest.permission.ACCESS_FINE_LOCATION, false);
         assertEquals(cart.getString(R.string.location_permission_denied), toast());
 
         deviceInNasrCity(true);

@@ -4,12 +4,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.databinding.DataBindingUtil;
-
 import com.syralio.entities.params.brand.info.BrandInfo;
 import com.syralio.entities.response.payment.BrandPaymentData;
+import com.syralio.karamelsham.AppTest;
 import com.syralio.karamelsham.databinding.FragmentHomeBinding;
-import com.syralio.karamelsham.naviDrawer.HomeState;
 import com.syralio.karamelsham.naviDrawer.MainActivity;
 
 import org.junit.Test;
@@ -20,20 +18,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-public class HomeFragmentTest extends HomeState {
+public class HomeFragmentTest extends AppTest {
 
     /** The drawer's home with the brand loaded and its counters run up. */
     private static FragmentHomeBinding loadedHome(MainActivity main) throws Exception {
         assertTrue(shown(main) instanceof HomeFragment);
-        FragmentHomeBinding home = DataBindingUtil.getBinding(shown(main).getView());
-        waitFor(() -> home.brandUserData.pbLoadBrand.getVisibility() == View.GONE);
+        FragmentHomeBinding home = homeLoaded(main);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         return home;
     }
 
     @Test
     public void homeShowsTheMembersPointsAndStoresTheBrandAndItsCardSettings() throws Exception {
-        chooseCountryAndArea();
+        areaEntered();
         signIn();
         FragmentHomeBinding home = loadedHome(openMain());
 
@@ -53,7 +50,7 @@ public class HomeFragmentTest extends HomeState {
 
     @Test
     public void callingTheBrandDialsItsCallCentre() throws Exception {
-        chooseCountryAndArea();
+        areaEntered();
         MainActivity main = openMain();
         loadedHome(main).fabbrandcall.performClick();
         Intent dial = shadowOf(main).getNextStartedActivity();
@@ -63,7 +60,7 @@ public class HomeFragmentTest extends HomeState {
 
     @Test
     public void sharingSendsTheMembersCodeWithTheBrandsLink() throws Exception {
-        chooseCountryAndArea();
+        areaEntered();
         signIn();
         MainActivity main = openMain();
         FragmentHomeBinding home = loadedHome(main);
@@ -80,7 +77,7 @@ public class HomeFragmentTest extends HomeState {
 
     @Test
     public void aGuestHasNoCodeToShareAndSeesNoPoints() throws Exception {
-        chooseCountryAndArea();
+        areaEntered();
         FragmentHomeBinding home = loadedHome(openMain());
         assertEquals(View.GONE, home.fabShare.getVisibility());
         assertEquals("0", home.brandUserData.txtBrandBalance.getText().toString());

@@ -4,23 +4,17 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.google.android.material.navigation.NavigationView;
 import com.syralio.karamelsham.AppTest;
 import com.syralio.karamelsham.R;
 import com.syralio.karamelsham.naviDrawer.MainActivity;
 import com.syralio.karamelsham.naviDrawer.ui.home.HomeFragment;
-import com.syralio.karamelsham.user.AccountFixture;
 import com.syralio.karamelsham.user.login.LoginActivity;
 import com.syralio.storeData.UserStoreData;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import static com.syralio.karamelsham.user.AccountFixture.error;
-import static com.syralio.karamelsham.user.AccountFixture.loginAnswer;
-import static com.syralio.karamelsham.user.AccountFixture.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -30,20 +24,17 @@ public class ProfileFragmentTest extends AppTest {
 
     /** The member's drawer with the profile item chosen. */
     private MainActivity openProfile(String mobile, String password) throws Exception {
-        AccountFixture.newCustomer(server, mobile, password);
-        AccountFixture.signedIn(mobile, password);
-        MainActivity main = start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_my_profile, 0);
+        newCustomer(mobile, password);
+        areaEntered();
+        signIn(mobile, password);
+        MainActivity main = start(MainActivity.class, new Intent(app(), MainActivity.class));
+        tapDrawerItem(main, R.id.nav_my_profile);
         waitFor(() -> shown(main) instanceof ProfileFragment);
         return main;
     }
 
-    private static Object shown(MainActivity main) {
-        return main.getSupportFragmentManager().findFragmentByTag("fragment");
-    }
-
     private static UserStoreData stored() {
-        return AccountFixture.storeData().loadUserData(RuntimeEnvironment.getApplication());
+        return storeData().loadUserData(app());
     }
 
     @Test

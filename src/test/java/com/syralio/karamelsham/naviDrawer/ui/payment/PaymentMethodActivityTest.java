@@ -5,17 +5,16 @@ import android.content.Intent;
 import android.view.View;
 
 import com.syralio.entities.model.PlaceOrder;
-import com.syralio.karamelsham.AppTest;
 import com.syralio.karamelsham.databinding.ActivityPaymentMethodBinding;
+import com.syralio.karamelsham.naviDrawer.ui.cart.OrderingState;
 import com.syralio.karamelsham.utilities.Constants;
 
 import org.junit.Test;
 
-import static com.syralio.karamelsham.naviDrawer.ui.cart.OrderingState.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-public class PaymentMethodActivityTest extends AppTest {
+public class PaymentMethodActivityTest extends OrderingState {
 
     private static PlaceOrder handedBack(Activity picker) {
         assertTrue(picker.isFinishing());
@@ -25,7 +24,6 @@ public class PaymentMethodActivityTest extends AppTest {
 
     @Test
     public void thePickerHandsBackCashOrANewCard() throws Exception {
-        signedInAtNasrCity(server);
         PaymentMethodActivity cash = start(PaymentMethodActivity.class, new Intent(app(), PaymentMethodActivity.class));
         ActivityPaymentMethodBinding b = binding(cash);
         assertFalse(b.paymentMethodContinueBtn.isEnabled());
@@ -38,7 +36,7 @@ public class PaymentMethodActivityTest extends AppTest {
         click(c.creditCardPayment);
         assertEquals(View.VISIBLE, c.layoutCashSelect.getVisibility());
         click(c.tvNewCard);
-        Activity newCard = nextStarted(card);
+        Activity newCard = next(card);
         fillCard(newCard, "4111-1111-1111-1111");
         returnResult(card, newCard);
         PlaceOrder placeOrder = handedBack(card);

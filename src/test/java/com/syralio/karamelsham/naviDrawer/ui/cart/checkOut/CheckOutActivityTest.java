@@ -9,35 +9,28 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
-import com.syralio.karamelsham.AppTest;
 import com.syralio.karamelsham.R;
 import com.syralio.karamelsham.databinding.ActivityCheckOutBinding;
 import com.syralio.karamelsham.databinding.ActivityCreditCardsBinding;
 import com.syralio.karamelsham.databinding.DialogLoyaltyDiscountBinding;
+import com.syralio.karamelsham.naviDrawer.ui.cart.OrderingState;
 import com.syralio.karamelsham.naviDrawer.ui.myOrders.receipt.ReceiptActivity;
 import com.syralio.karamelsham.utilities.Constants;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 import java.util.List;
 
 import io.kashier.sdk.Kashier;
 
-import static com.syralio.karamelsham.naviDrawer.ui.cart.OrderingState.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-public class CheckOutActivityTest extends AppTest {
+public class CheckOutActivityTest extends OrderingState {
 
     private CheckOutActivity checkOut;
     private ActivityCheckOutBinding b;
-
-    @Before
-    public void signedIn() throws Exception {
-        signedInAtNasrCity(server);
-    }
 
     /** Shish Tawook (150 EGP) delivered to the seeded address in Nasr City. */
     private void checkOutShishTawook() throws Exception {
@@ -61,15 +54,13 @@ public class CheckOutActivityTest extends AppTest {
         click(b.radioDebitCredit);
         recalculatedTo("186.0 EGP");
         click(b.btnFinalizeOrder);
-        Activity cards = nextStarted(checkOut);
-        click(((ActivityCreditCardsBinding) binding(cards)).addCreditCardBtn);
-        Activity newCard = nextStarted(cards);
-        fillCard(newCard, "4111-1111-1111-1111");
+        Activity cards = next(checkOut);
+        Activity newCard = addCard(cards, "4111-1111-1111-1111");
         returnResult(cards, newCard);
         returnResult(checkOut, cards);
         assertEquals(View.VISIBLE, b.layoutPayWithCard.getVisibility());
         click(b.btnFinalizeOrder);
-        click(alert().getButton(DialogInterface.BUTTON_POSITIVE));
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
     }
 
     @Test
@@ -95,15 +86,13 @@ public class CheckOutActivityTest extends AppTest {
         click(b.radioDebitCredit);
         recalculatedTo("186.0 EGP");
         click(b.btnFinalizeOrder);
-        Activity cards = nextStarted(checkOut);
+        Activity cards = next(checkOut);
         ActivityCreditCardsBinding list = binding(cards);
-        waitFor(() -> withText(list.creditCardsRecyclerview, "XXXX-XXXX-XXXX-7777") != null);
-        View card = withText(list.creditCardsRecyclerview, "XXXX-XXXX-XXXX-7777");
-        while (card.getParent() != list.creditCardsRecyclerview) card = (View) card.getParent();
-        click(card.findViewById(R.id.credit_card_icon));
+        waitFor(() -> rowWithText(list.creditCardsRecyclerview, "XXXX-XXXX-XXXX-7777") != null);
+        click(rowWithText(list.creditCardsRecyclerview, "XXXX-XXXX-XXXX-7777").findViewById(R.id.credit_card_icon));
         returnResult(checkOut, cards);
         click(b.btnFinalizeOrder);
-        click(alert().getButton(DialogInterface.BUTTON_POSITIVE));
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
         waitFor(() -> shadowOf(checkOut).peekNextStartedActivity() != null);
 
         JsonObject order = lastOrder();
@@ -129,7 +118,7 @@ public class CheckOutActivityTest extends AppTest {
         assertEquals("Place Order - 186.0 EGP", b.btnFinalizeOrder.getText().toString());
 
         click(b.btnFinalizeOrder);
-        click(alert().getButton(DialogInterface.BUTTON_POSITIVE));
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
         waitFor(() -> shadowOf(checkOut).peekNextStartedActivity() != null);
 
         JsonObject order = lastOrder();

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -15,26 +14,19 @@ import com.syralio.entities.model.Cart;
 import com.syralio.entities.model.CartStoreData;
 import com.syralio.entities.params.brand.info.BrandInfo;
 import com.syralio.entities.response.brand.brandMenu.MenuItemBrand;
-import com.syralio.karamelsham.AppTest;
 import com.syralio.karamelsham.R;
 import com.syralio.karamelsham.databinding.ActivityBrandMenuListBinding;
+import com.syralio.karamelsham.naviDrawer.ui.cart.OrderingState;
 import com.syralio.karamelsham.naviDrawer.ui.home.menuList.adapter.CategoryAdapter;
 
-import org.junit.Before;
 import org.junit.Test;
 
 import java.net.ServerSocket;
 import java.util.List;
 
-import static com.syralio.karamelsham.naviDrawer.ui.cart.OrderingState.*;
 import static org.junit.Assert.*;
 
-public class BrandMenuListActivityTest extends AppTest {
-
-    @Before
-    public void signedIn() throws Exception {
-        signedInAtNasrCity(server);
-    }
+public class BrandMenuListActivityTest extends OrderingState {
 
     /** The intent the home screen's "View our menu" sends. */
     private BrandMenuListActivity openMenu() throws Exception {
@@ -47,15 +39,10 @@ public class BrandMenuListActivityTest extends AppTest {
     /** Taps a category in the strip, then the item's row in the list. */
     private void tapItem(BrandMenuListActivity menu, String category, String item) throws Exception {
         ActivityBrandMenuListBinding b = binding(menu);
-        rowOf(withText(b.recyclerViewCategory, category)).performClick();
+        rowWithText(b.recyclerViewCategory, category).performClick();
         waitFor(() -> withText(b.recyclerViewCategoryItem, item) != null);
-        rowOf(withText(b.recyclerViewCategoryItem, item)).performClick();
+        rowWithText(b.recyclerViewCategoryItem, item).performClick();
         waitFor(() -> true);
-    }
-
-    private static View rowOf(View view) {
-        while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
-        return view;
     }
 
     /** The open size or choice dialog. */
@@ -86,7 +73,7 @@ public class BrandMenuListActivityTest extends AppTest {
         ActivityBrandMenuListBinding b = binding(menu);
         assertEquals("[Shawarma, Grills, Appetizers, Desserts]", texts(b.recyclerViewCategory).toString());
 
-        rowOf(withText(b.recyclerViewCategory, "Desserts")).performClick();
+        rowWithText(b.recyclerViewCategory, "Desserts").performClick();
         waitFor(() -> withText(b.recyclerViewCategoryItem, "Kunafa") != null);
         assertEquals(3, CategoryAdapter.selected_position);
         assertNull(withText(b.recyclerViewCategoryItem, "Chicken Shawarma Sandwich"));
@@ -169,8 +156,7 @@ public class BrandMenuListActivityTest extends AppTest {
         tapItem(menu, "Appetizers", "Hummus");
 
         assertTrue(texts(alert().getWindow().getDecorView()).contains(menu.getString(R.string.change_brand_cart_title)));
-        alert().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> true);
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
         assertEquals(301, onlyLine().getItemId());
         assertEquals(Integer.valueOf(52), storedCart().getBrandId());
     }

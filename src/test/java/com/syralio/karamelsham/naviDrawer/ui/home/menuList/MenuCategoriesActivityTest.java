@@ -1,33 +1,28 @@
 package com.syralio.karamelsham.naviDrawer.ui.home.menuList;
 
 import android.content.Intent;
-import android.view.View;
 
-import com.syralio.karamelsham.AppTest;
 import com.syralio.karamelsham.databinding.ActivityBrandMenuListBinding;
 import com.syralio.karamelsham.databinding.ActivityMenuCategoriesBinding;
+import com.syralio.karamelsham.naviDrawer.ui.cart.OrderingState;
 import com.syralio.karamelsham.naviDrawer.ui.home.menuList.adapter.CategoryAdapter;
 import com.syralio.karamelsham.utilities.Constants;
 
 import org.junit.Test;
 
-import static com.syralio.karamelsham.naviDrawer.ui.cart.OrderingState.*;
 import static org.junit.Assert.*;
 
-public class MenuCategoriesActivityTest extends AppTest {
+public class MenuCategoriesActivityTest extends OrderingState {
 
     @Test
     public void aCategoryOfTheGridOpensTheMenuAtThatCategory() throws Exception {
-        signedInAtNasrCity(server);
         // The intent My orders' "Browse menu" sends.
         MenuCategoriesActivity grid = start(MenuCategoriesActivity.class, new Intent(app(), MenuCategoriesActivity.class)
                 .putExtra(Constants.Brand.BRAND_INFO_DATA, storeData().loadBrandData(app())));
         ActivityMenuCategoriesBinding b = binding(grid);
         waitFor(() -> withText(b.categoriesRecyclerview, "Desserts") != null);
 
-        View desserts = withText(b.categoriesRecyclerview, "Desserts");
-        while (desserts.getParent() != b.categoriesRecyclerview) desserts = (View) desserts.getParent();
-        desserts.performClick();
+        rowWithText(b.categoriesRecyclerview, "Desserts").performClick();
         BrandMenuListActivity menu = (BrandMenuListActivity) next(grid);
         ActivityBrandMenuListBinding m = binding(menu);
         waitFor(() -> withText(m.recyclerViewCategoryItem, "Kunafa") != null);

@@ -3,11 +3,9 @@ package com.syralio.karamelsham.naviDrawer.ui.myOrders.receipt;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.google.firebase.database.FirebaseDatabase;
 import com.google.gson.JsonObject;
 import com.syralio.karamelsham.AppTest;
 import com.syralio.karamelsham.databinding.ActivityReceiptBinding;
@@ -16,27 +14,17 @@ import com.syralio.karamelsham.databinding.RowItemReceiptExtraBinding;
 import com.syralio.karamelsham.naviDrawer.MainActivity;
 import com.syralio.karamelsham.naviDrawer.ui.myOrders.tracking.TrackingActivity;
 import com.syralio.karamelsham.utilities.Constants;
-import com.syralio.karamelsham.utilities.Singleton;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import static com.syralio.karamelsham.naviDrawer.ui.myOrders.MyOrdersFragmentTest.MOBILE;
-import static com.syralio.karamelsham.naviDrawer.ui.myOrders.MyOrdersFragmentTest.myOrdersItem;
-import static com.syralio.karamelsham.naviDrawer.ui.myOrders.MyOrdersFragmentTest.placeOrder;
-import static com.syralio.karamelsham.naviDrawer.ui.myOrders.MyOrdersFragmentTest.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class ReceiptActivityTest extends AppTest {
-
-    static ActivityReceiptBinding binding(Activity activity) {
-        return DataBindingUtil.findBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-    }
 
     /** Puts a driver position for the order under orderTracking in the database stand-in. */
     public static void track(String key, int customerHistoryId, double latitude, double longitude) {
@@ -44,18 +32,17 @@ public class ReceiptActivityTest extends AppTest {
         entry.put("orderId", customerHistoryId);
         entry.put("latitude", latitude);
         entry.put("longitude", longitude);
-        FirebaseDatabase.getInstance(Singleton.getInstance().getFirebaseApp()).getReference()
-                .child("orderTracking/" + key).setValue(entry);
+        database().child("orderTracking/" + key).setValue(entry);
     }
 
     @Test
     public void receiptAfterCheckoutShowsTheOrdersItemsChoicesAndTotals() throws Exception {
-        String auth = "Bearer " + server.issueToken(MOBILE);
-        signIn(auth);
-        int historyId = placeOrder(auth);
+        areaEntered();
+        signIn();
+        int historyId = placeOrder();
         JsonObject order = server.order(historyId);
 
-        ReceiptActivity receipt = start(ReceiptActivity.class, new Intent(RuntimeEnvironment.getApplication(), ReceiptActivity.class)
+        ReceiptActivity receipt = start(ReceiptActivity.class, new Intent(app(), ReceiptActivity.class)
                 .putExtra(Constants.Order.CUSTOMER_HISTORY_ID, historyId)
                 .putExtra(Constants.Order.IS_RECEIPT, true));
         ActivityReceiptBinding b = binding(receipt);
@@ -78,13 +65,13 @@ public class ReceiptActivityTest extends AppTest {
 
     @Test
     public void anOrderOnTheWayWithADriverUnderOrderTrackingCanBeTracked() throws Exception {
-        String auth = "Bearer " + server.issueToken(MOBILE);
-        signIn(auth);
-        int other = placeOrder(auth);
-        int historyId = placeOrder(auth);
+        areaEntered();
+        signIn();
+        int other = placeOrder();
+        int historyId = placeOrder();
         server.setOrderStatus(historyId, 6);
-        ReceiptActivity receipt = start(ReceiptActivity.class, new Intent(RuntimeEnvironment.getApplication(), ReceiptActivity.class)
-                .putExtra(Constants.Order.ORDER, myOrdersItem(auth, historyId)));
+        ReceiptActivity receipt = start(ReceiptActivity.class, new Intent(app(), ReceiptActivity.class)
+                .putExtra(Constants.Order.ORDER, myOrdersItem(historyId)));
         ActivityReceiptBinding b = binding(receipt);
         waitFor(() -> b.rvItems.getChildCount() == 2);
 
@@ -103,8 +90,7 @@ public class ReceiptActivityTest extends AppTest {
         assertEquals(historyId, tracking.getIntent().getIntExtra(Constants.Order.CUSTOMER_HISTORY_ID, 0));
 
         // The driver's entry goes away once the order is delivered: the button goes too.
-        FirebaseDatabase.getInstance(Singleton.getInstance().getFirebaseApp()).getReference()
-                .child("orderTracking/1").setValue(null);
+        database().child("orderTracking/1").setValue(null);
         waitFor(() -> b.btnTrackOrder.getVisibility() == View.GONE);
     }
 }

@@ -7,23 +7,17 @@ import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.Polyline;
-import com.google.firebase.database.FirebaseDatabase;
 import com.google.gson.Gson;
 import com.syralio.entities.response.cart.CustomerAddress;
 import com.syralio.karamelsham.AppTest;
 import com.syralio.karamelsham.R;
 import com.syralio.karamelsham.utilities.Constants;
-import com.syralio.karamelsham.utilities.Singleton;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-import static com.syralio.karamelsham.naviDrawer.ui.myOrders.MyOrdersFragmentTest.MOBILE;
-import static com.syralio.karamelsham.naviDrawer.ui.myOrders.MyOrdersFragmentTest.placeOrder;
-import static com.syralio.karamelsham.naviDrawer.ui.myOrders.MyOrdersFragmentTest.signIn;
 import static com.syralio.karamelsham.naviDrawer.ui.myOrders.receipt.ReceiptActivityTest.track;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -38,7 +32,7 @@ public class TrackingActivityTest extends AppTest {
     private static GoogleMap openTracking(int customerHistoryId, TrackingActivity[] screen) throws Exception {
         CustomerAddress address = new Gson().fromJson(
                 "{\"latitude\":\"" + HOME.latitude + "\",\"longitude\":\"" + HOME.longitude + "\"}", CustomerAddress.class);
-        screen[0] = start(TrackingActivity.class, new Intent(RuntimeEnvironment.getApplication(), TrackingActivity.class)
+        screen[0] = start(TrackingActivity.class, new Intent(app(), TrackingActivity.class)
                 .putExtra(Constants.Order.CUSTOMER_HISTORY_ID, customerHistoryId)
                 .putExtra(Constants.Order.CUSTOMER_ADDRESS, address));
         GoogleMap[] map = new GoogleMap[1];
@@ -61,9 +55,9 @@ public class TrackingActivityTest extends AppTest {
 
     @Test
     public void trackingDrawsTheDriversRouteHomeAndFollowsTheDriver() throws Exception {
-        String auth = "Bearer " + server.issueToken(MOBILE);
-        signIn(auth);
-        int historyId = placeOrder(auth);
+        areaEntered();
+        signIn();
+        int historyId = placeOrder();
         track("0", historyId, 30.0700, 31.3500);
         TrackingActivity[] screen = new TrackingActivity[1];
         GoogleMap map = openTracking(historyId, screen);
@@ -86,10 +80,10 @@ public class TrackingActivityTest extends AppTest {
 
     @Test
     public void onlyThisOrdersEntryCountsAndTrackingStopsWhenItGoes() throws Exception {
-        String auth = "Bearer " + server.issueToken(MOBILE);
-        signIn(auth);
-        int historyId = placeOrder(auth);
-        int other = placeOrder(auth);
+        areaEntered();
+        signIn();
+        int historyId = placeOrder();
+        int other = placeOrder();
         track("0", historyId, 30.0700, 31.3500);
         track("1", other, 30.0900, 31.3200);
         TrackingActivity[] screen = new TrackingActivity[1];
@@ -103,8 +97,7 @@ public class TrackingActivityTest extends AppTest {
         assertTrue(near(driver(map).getPosition(), new LatLng(30.0700, 31.3500)));
 
         // This order's entry goes: tracking stops, instead of following the other order's driver.
-        FirebaseDatabase.getInstance(Singleton.getInstance().getFirebaseApp()).getReference()
-                .child("orderTracking/0").setValue(null);
+        database().child("orderTracking/0").setValue(null);
         waitFor(() -> screen[0].isFinishing());
         assertEquals("Tracking is stopped", ShadowToast.getTextOfLatestToast());
         assertTrue(near(driver(map).getPosition(), new LatLng(30.0700, 31.3500)));
