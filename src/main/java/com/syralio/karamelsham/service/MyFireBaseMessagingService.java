@@ -72,7 +72,7 @@ public class MyFireBaseMessagingService extends FirebaseMessagingService {
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, channelId)
                 .setSmallIcon(R.drawable.app_logo)
                 .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.drawable.app_logo))
-                .setContentTitle(messageBody.getNotification().getTitle())
+                .setContentTitle(getString(R.string.app_name))
                 .setContentText(messageBody.getNotification().getBody())
                 .setStyle(new NotificationCompat.BigTextStyle()
                         .bigText(messageBody.getNotification().getBody()))

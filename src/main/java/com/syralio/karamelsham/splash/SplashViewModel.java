@@ -44,6 +44,9 @@ public class SplashViewModel extends BaseViewModel {
     private void init() {
         getErrorMessageList();
         getAllAvailableCountries();
+        CountryCode countryCode = loadCountryCode();
+        splashBLL.initZohoSalesIQChat(application, countryCode != null ? countryCode.getDialCode() : null,
+                storeData.loadUserData(application).getUserPhoneNumber());
     }
 
     protected void emptyCartWhenUserUpdate() {

@@ -44,7 +44,7 @@ public class MyFireBaseMessagingServiceTest extends AppTest {
         assertEquals(1, shown.size());
         Notification notification = shown.get(0);
         assertEquals(app().getString(R.string.default_notification_channel_id), notification.getChannelId());
-        assertEquals("Order on its way", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals(app().getString(R.string.app_name), notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Your order 1001 left the branch", notification.extras.getString(Notification.EXTRA_TEXT));
         assertEquals(MainActivity.class.getName(), tap(notification).getComponent().getClassName());
     }

@@ -1,8 +1,10 @@
 package com.syralio.karamelsham.splash;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -73,6 +75,28 @@ public class SplashActivityTest extends AppTest {
         waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
         assertEquals(AreaCityActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void theChatIsSetUpAtStartForTheStoredUserOnlyWhenItsKeyIsSet() throws Exception {
+        areaEntered();
+        signIn();
+        SharedPreferences siq = app().getSharedPreferences("siq_session", Context.MODE_PRIVATE);
+        launch();
+        assertFalse(siq.contains("salesiq_appkey"));
+
+        System.setProperty("SALESIQ_APP_KEY", "karamelsham-android");
+        System.setProperty("SALESIQ_ACCESS_KEY", "access");
+        System.setProperty("ZOHO_SCREEN_NAME", "karamelsham");
+        try {
+            launch();
+            waitFor(() -> siq.contains("embedstatus"));
+        } finally {
+            for (String setting : new String[]{"SALESIQ_APP_KEY", "SALESIQ_ACCESS_KEY", "ZOHO_SCREEN_NAME"})
+                System.clearProperty(setting);
+        }
+        assertEquals("+20" + MOBILE, siq.getString("visitor_contactnumber", null));
+        assertTrue(server.requests().contains("GET /visitor/v2/karamelsham/apps/karamelsham-android/presence"));
     }
 
     @Test
