@@ -3,7 +3,8 @@
 // presence service of the Zoho SalesIQ SDK (ZOHO_BASE_URL), none of which can be reached here.
 // One JDK HttpServer on 127.0.0.1 serves all of them from one base URL, with in-memory state
 // seeded from apiserver-seed.json, apiserver-maps.json and apiserver-chat.json on the classpath
-// (stubs/server-data). Tests start it with ApiServer.start(0) and point the settings at baseUrl();
+// (stubs/server-data); the images under /images/ are the PNGs of stubs/server-data/images.
+// Tests start it with ApiServer.start(0) and point the settings at baseUrl();
 // on its own: java -cp <classes>:stubs/server-data:<gson> apiserver.ApiServer 18080
 package apiserver;
 
@@ -69,6 +70,7 @@ public final class ApiServer {
             thread.setDaemon(true);
             return thread;
         });
+        store.baseUrl = baseUrl();
         server.setExecutor(executor);
         server.createContext("/", this::exchange);
         server.start();
@@ -109,6 +111,10 @@ public final class ApiServer {
     // region HTTP
 
     private void exchange(HttpExchange exchange) throws IOException {
+        if (exchange.getRequestURI().getPath().startsWith("/images/")) {
+            image(exchange, exchange.getRequestURI().getPath());
+            return;
+        }
         Reply reply;
         try {
             String rawPath = exchange.getRequestURI().getRawPath();
@@ -128,6 +134,25 @@ public final class ApiServer {
         byte[] bytes = GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
         exchange.sendResponseHeaders(reply.status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** A PNG of stubs/server-data/images, as the image URLs in the answers name it. */
+    private void image(HttpExchange exchange, String path) throws IOException {
+        synchronized (store) {
+            store.requestLog.add(exchange.getRequestMethod() + " " + path);
+        }
+        InputStream in = ApiServer.class.getResourceAsStream(path);
+        if (in == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        byte[] bytes = readBytes(in);
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
@@ -178,13 +203,19 @@ public final class ApiServer {
     }
 
     private static String readBody(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        int n;
-        while ((n = in.read(buffer)) > 0) {
-            out.write(buffer, 0, n);
+        return new String(readBytes(in), StandardCharsets.UTF_8);
+    }
+
+    private static byte[] readBytes(InputStream in) throws IOException {
+        try (InputStream input = in) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = input.read(buffer)) > 0) {
+                out.write(buffer, 0, n);
+            }
+            return out.toByteArray();
         }
-        return new String(out.toByteArray(), StandardCharsets.UTF_8);
     }
 
     private static Map<String, String> parseQuery(String rawQuery) {

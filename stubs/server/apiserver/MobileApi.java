@@ -641,7 +641,7 @@ final class MobileApi {
         info.addProperty("brandID", brand.id);
         info.addProperty("name", Json.text(brand.json, "name", lang));
         info.addProperty("areaId", areaId);
-        info.addProperty("backgroundAdsImage", Json.str(brand.json, "backgroundAdsImage"));
+        info.addProperty("backgroundAdsImage", store.imageUrl(Json.str(brand.json, "backgroundAdsImage")));
         info.addProperty("callCenterNumber", Json.str(settings, "callCenterNumber"));
         info.addProperty("openTime", branch == null ? "" : Json.str(branch, "openTime"));
         info.addProperty("closeTime", branch == null ? "" : Json.str(branch, "closeTime"));
@@ -773,7 +773,7 @@ final class MobileApi {
             if (items.size() > 0) {
                 JsonObject o = new JsonObject();
                 o.addProperty("name", Json.text(category, "name", lang));
-                o.addProperty("imageUrl", Json.str(category, "imageUrl"));
+                o.addProperty("imageUrl", store.imageUrl(Json.str(category, "imageUrl")));
                 o.add("menuItems", items);
                 categories.add(o);
             }
@@ -837,7 +837,7 @@ final class MobileApi {
         o.addProperty("calories", Json.integer(item, "calories", 0));
         o.add("price", Json.num(firstPrice));
         o.addProperty("currencyCode", currency);
-        o.addProperty("imagePath", Json.str(item, "imagePath"));
+        o.addProperty("imagePath", store.imageUrl(Json.str(item, "imagePath")));
         o.add("sizeArrayList", sizes);
         return o;
     }
@@ -1176,7 +1176,7 @@ final class MobileApi {
             d.add("itemPrice", Json.num(line.sizePrice));
             d.add("itemTotal", Json.num(line.total));
             d.addProperty("currencyCode", o.currency);
-            d.addProperty("imagePath", Json.str(item, "imagePath"));
+            d.addProperty("imagePath", store.imageUrl(Json.str(item, "imagePath")));
             d.addProperty("itemHasChoices", !line.choiceIds.isEmpty());
             d.add("itemChoices", choices);
             items.add(d);
@@ -1347,7 +1347,7 @@ final class MobileApi {
             JsonObject o = new JsonObject();
             o.addProperty("id", n.id);
             o.addProperty("brandName", brand == null ? null : Json.text(brand.json, "name", lang));
-            o.addProperty("brandLogoPath", brand == null ? null : Json.str(brand.json, "logoPath"));
+            o.addProperty("brandLogoPath", brand == null ? null : store.imageUrl(Json.str(brand.json, "logoPath")));
             o.addProperty("description", Json.text(n.text, lang));
             o.addProperty("notificationText", Json.text(n.title, lang));
             o.addProperty("notificationDate", store.formatDate(n.at, countryId));

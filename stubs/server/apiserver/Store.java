@@ -61,11 +61,18 @@ final class Store {
     final List<Notice> notices = new ArrayList<>();
     final List<String> sentSms = new ArrayList<>();
     final List<String> requestLog = new ArrayList<>();
+    /** The server's base URL, set when it starts: the seed's image paths are relative to it. */
+    String baseUrl;
     int nextCustomerId = 1;
     int nextAddressId = 1;
     int nextOrderId = 5001;
     int nextHistoryId = 9001;
     int nextNoticeId = 1000;
+
+    /** An image path of the seed as an absolute URL on this server; null stays null. */
+    String imageUrl(String path) {
+        return path == null ? null : baseUrl + path;
+    }
 
     Store() {
         seed = load("/apiserver-seed.json");

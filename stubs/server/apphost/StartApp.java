@@ -227,7 +227,7 @@ public class StartApp {
 
     /**
      * Runs the main thread until it has nothing left to do and no network call is under way
-     * (OkHttp's workers and the RxJava io threads are idle) for a moment.
+     * (OkHttp's workers, the RxJava io threads and Glide's loaders are idle) for a moment.
      */
     private static void settle() throws InterruptedException {
         long end = System.currentTimeMillis() + TIMEOUT_MS;
@@ -244,6 +244,7 @@ public class StartApp {
             String name = thread.getName();
             if (name.startsWith("OkHttp http")) return true;
             if (name.startsWith("RxCachedThreadScheduler") && thread.getState() == Thread.State.RUNNABLE) return true;
+            if (name.startsWith("glide-") && thread.getState() == Thread.State.RUNNABLE) return true;
         }
         return false;
     }

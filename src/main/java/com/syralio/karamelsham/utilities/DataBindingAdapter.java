@@ -2,12 +2,8 @@ package com.syralio.karamelsham.utilities;
 
 import android.animation.ValueAnimator;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
-import android.util.LruCache;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -15,21 +11,15 @@ import android.widget.TextView;
 import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.google.android.material.textfield.TextInputLayout;
 import com.syralio.karamelsham.base.BaseBindableAdapter;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
-import java.util.WeakHashMap;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 /**
  * Static binding adapters called by the generated *BindingImpl classes.
@@ -39,23 +29,6 @@ public class DataBindingAdapter {
     private static final String[] SERVER_DATE_PATTERNS = {
             "yyyy-MM-dd'T'HH:mm:ss.SSS", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd"};
     private static final String SHOWN_DATE_PATTERN = "dd/MM/yyyy hh:mm a";
-
-    // Images are fetched off the main thread (there is no image library in the build) and kept
-    // in memory by URL, so rebinding a row does not fetch its image again.
-    private static final ExecutorService IMAGE_EXECUTOR = Executors.newFixedThreadPool(3, runnable -> {
-        Thread thread = new Thread(runnable, "image-loader");
-        thread.setDaemon(true);
-        return thread;
-    });
-    private static final LruCache<String, Bitmap> IMAGE_CACHE =
-            new LruCache<String, Bitmap>((int) (Runtime.getRuntime().maxMemory() / 8)) {
-                @Override
-                protected int sizeOf(String key, Bitmap bitmap) {
-                    return bitmap.getByteCount();
-                }
-            };
-    // The last URL asked for each view: a slower earlier load must not overwrite a later one.
-    private static final Map<ImageView, String> REQUESTED_URLS = new WeakHashMap<>();
 
     @BindingAdapter("data")
     @SuppressWarnings("unchecked")
@@ -67,50 +40,7 @@ public class DataBindingAdapter {
 
     @BindingAdapter({"imageUrl", "placeholder"})
     public static void setImageUsingGlide(ImageView imageView, String url, Drawable placeholder) {
-        REQUESTED_URLS.put(imageView, url);
-        Bitmap cached = TextUtils.isEmpty(url) ? null : IMAGE_CACHE.get(url);
-        if (cached != null) {
-            imageView.setImageBitmap(cached);
-            return;
-        }
-        imageView.setImageDrawable(placeholder);
-        if (TextUtils.isEmpty(url)) {
-            return;
-        }
-        IMAGE_EXECUTOR.execute(() -> {
-            Bitmap bitmap = downloadBitmap(url);
-            if (bitmap == null) {
-                // The placeholder stays.
-                return;
-            }
-            IMAGE_CACHE.put(url, bitmap);
-            new Handler(Looper.getMainLooper()).post(() -> {
-                if (url.equals(REQUESTED_URLS.get(imageView))) {
-                    imageView.setImageBitmap(bitmap);
-                }
-            });
-        });
-    }
-
-    private static Bitmap downloadBitmap(String url) {
-        HttpURLConnection connection = null;
-        try {
-            connection = (HttpURLConnection) new URL(url).openConnection();
-            connection.setConnectTimeout(15000);
-            connection.setReadTimeout(15000);
-            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                return null;
-            }
-            try (InputStream inputStream = connection.getInputStream()) {
-                return BitmapFactory.decodeStream(inputStream);
-            }
-        } catch (Exception e) {
-            return null;
-        } finally {
-            if (connection != null) {
-                connection.disconnect();
-            }
-        }
+        Glide.with(imageView).load(url).placeholder(placeholder).error(placeholder).into(imageView);
     }
 
     @BindingAdapter("bitmap")

@@ -1,6 +1,8 @@
 package com.syralio.karamelsham.naviDrawer.ui.home;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 
@@ -28,6 +30,10 @@ public class HomeFragmentTest extends AppTest {
         return home;
     }
 
+    private static int centre(Bitmap bitmap) {
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+    }
+
     @Test
     public void homeShowsTheMembersPointsAndStoresTheBrandAndItsCardSettings() throws Exception {
         areaEntered();
@@ -38,6 +44,9 @@ public class HomeFragmentTest extends AppTest {
         assertEquals("100", home.brandUserData.txtBrandRedeem.getText().toString());
         assertEquals("420", home.brandUserData.txtBrandReword.getText().toString());
         assertTrue(home.brandUserData.btnMenu.isEnabled());
+        // the brand's ad image, served by the API server (a dark red band), replaces the placeholder
+        waitFor(() -> home.imageViewBrand.getDrawable() instanceof BitmapDrawable
+                && centre(((BitmapDrawable) home.imageViewBrand.getDrawable()).getBitmap()) == 0xFF8B1A1A);
         BrandInfo brand = storeData().loadBrandData(app());
         assertEquals("101", brand.getAreaId());
         assertTrue(brand.isLogin());
