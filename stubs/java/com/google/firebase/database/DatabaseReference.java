@@ -36,6 +36,11 @@ public class DatabaseReference {
         return listener;
     }
 
+    /** Stops reporting to the listener. */
+    public void removeEventListener(ValueEventListener listener) {
+        database.removeListener(listener);
+    }
+
     /** Reports the current data once. */
     public void addListenerForSingleValueEvent(ValueEventListener listener) {
         database.addListener(path, listener, true);

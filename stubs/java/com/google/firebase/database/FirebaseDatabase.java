@@ -214,6 +214,15 @@ public class FirebaseDatabase {
         post(registration);
     }
 
+    synchronized void removeListener(ValueEventListener listener) {
+        for (Registration registration : registrations) {
+            if (registration.listener == listener) {
+                registration.active = false;
+            }
+        }
+        registrations.removeIf(registration -> !registration.active);
+    }
+
     /** Reports the data at the listener's location when it runs, unless it is what was reported last. */
     private void post(Registration registration) {
         mainHandler.post(() -> {

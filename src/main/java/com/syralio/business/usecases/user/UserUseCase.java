@@ -72,6 +72,8 @@ public class UserUseCase {
      * Written from the Firebase callback with the child most recently mapped during a scan.
      */
     private OrderTracking orderTracking;
+    private DatabaseReference orderTrackingRef;
+    private ValueEventListener orderTrackingListener;
     private ErrorHandler errorHandler;
 
     @Inject
@@ -981,9 +983,10 @@ public class UserUseCase {
                     .child("orderTracking");
             // addValueEventListener stays attached to the whole "orderTracking" node, so
             // onDataChange runs once for the first load and again on every later change to that
-            // node. The listener can therefore be called many times for one request, and each call
-            // reads and scans every child again.
-            databaseRef.addValueEventListener(new ValueEventListener() {
+            // node, until removeOrderTrackingListener detaches it. Each call reads and scans every
+            // child again.
+            orderTrackingRef = databaseRef;
+            orderTrackingListener = databaseRef.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                     // Each change is judged on its own: an empty node or one without this order's
@@ -1029,6 +1032,14 @@ public class UserUseCase {
             // reported as not tracked rather than thrown to the caller.
             firebaseListener.oSuccess(null, false);
         }
+    }
+
+    /**
+     * Detaches the listener that fetchOrderTrackingFromFireBase attached, if any.
+     */
+    public void removeOrderTrackingListener() {
+        if (orderTrackingListener != null)
+            orderTrackingRef.removeEventListener(orderTrackingListener);
     }
 
     /**

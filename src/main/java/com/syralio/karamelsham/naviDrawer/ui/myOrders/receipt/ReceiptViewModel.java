@@ -96,6 +96,12 @@ public class ReceiptViewModel extends BaseViewModel {
                 });
     }
 
+    @Override
+    protected void onCleared() {
+        userUseCase.removeOrderTrackingListener();
+        super.onCleared();
+    }
+
     @Bindable
     public PreviousOrderDetailsApp getPreviousOrderDetailsApp() {
         return previousOrderDetailsApp;
