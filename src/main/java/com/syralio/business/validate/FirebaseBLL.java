@@ -237,14 +237,28 @@ public class FirebaseBLL {
 
     /**
      * Equal strings report true. A numerically lower local version reports false, e.g. "1.2"
-     * against "1.3". A higher local version reports nothing. Both strings must parse as doubles.
+     * against "1.3". A higher local version reports nothing. Both strings must be dot-separated
+     * whole numbers, compared part by part.
      */
     private void checkAppVersion(String appVersionName, String fetchVersion, FirebaseCallBack callBack) {
         if (appVersionName.equals(fetchVersion))
             callBack.onFirebaseCallBack(true);
-        if (Double.parseDouble(appVersionName) < Double.parseDouble(fetchVersion)) {
+        if (compareVersions(appVersionName, fetchVersion) < 0) {
             callBack.onFirebaseCallBack(false);
         }
 
+    }
+
+    private static int compareVersions(String first, String second) {
+        String[] a = first.trim().split("\\.");
+        String[] b = second.trim().split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            long x = i < a.length ? Long.parseLong(a[i].trim()) : 0;
+            long y = i < b.length ? Long.parseLong(b[i].trim()) : 0;
+            if (x != y) {
+                return Long.compare(x, y);
+            }
+        }
+        return 0;
     }
 }

@@ -115,4 +115,13 @@ public class SplashActivityTest extends AppTest {
         assertEquals("market://details?id=" + app().getPackageName(), store.getDataString());
         assertNull(shadowOf(splash).getNextStartedActivity());
     }
+
+    @Test
+    public void versionsAreComparedPartByPart() throws Exception {
+        database().child("AppInfo").child("versionName").setValue("2.5.1");
+        launch();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(app().getString(R.string.update_title),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialogTitleTxt)).getText().toString());
+    }
 }
