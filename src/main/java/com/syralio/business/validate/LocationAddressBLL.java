@@ -53,6 +53,8 @@ public class LocationAddressBLL {
         }
         GeocodingResponse.Result result = geocodingResponse.getResults().get(position);
         myAddressesList.setDescription(result.getFormattedAddress());
+        myAddressesList.setStreetName(null);
+        myAddressesList.setBuildingNo(null);
         if (result.getAddressComponents() != null) {
             for (GeocodingResponse.AddressComponent component : result.getAddressComponents()) {
                 if (component.getTypes() == null) {
