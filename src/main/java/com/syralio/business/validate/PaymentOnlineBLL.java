@@ -85,16 +85,14 @@ public class PaymentOnlineBLL {
     }
 
     /**
-     * Only successful responses reach the caller's onResponse. An unsuccessful response that is
-     * not routed to onFailure gets no callback at all.
+     * Every response reaches the caller's onResponse, including an unsuccessful one that is not
+     * routed to onFailure, so the caller always learns the outcome.
      */
     public void startPaymentActivity(AppCompatActivity appCompatActivity, String clientReference, String orderId, String amount, PaymentCallBack.PaymentWithOrWithoutForm paymentCallBack) {
         Kashier.startPaymentActivity(appCompatActivity, clientReference, orderId, amount, new UserCallback<PaymentResponse>() {
             @Override
             public void onResponse(Response<PaymentResponse> response) {
-                if (response.isSuccessful()) {
-                    paymentCallBack.onResponse(response);
-                }
+                paymentCallBack.onResponse(response);
             }
 
             @Override
