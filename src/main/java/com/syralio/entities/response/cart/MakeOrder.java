@@ -10,7 +10,7 @@ public class MakeOrder {
     @SerializedName("orderid")
     private int orderId;
     @SerializedName("mobile")
-    private int mobile;
+    private String mobile;
     @SerializedName("deliveryCharges")
     private double deliveryCharges;
     @SerializedName("subTotal")
