@@ -2,6 +2,7 @@ package com.syralio.karamelsham.base;
 
 import android.app.Activity;
 import android.app.Application;
+import android.util.Log;
 
 import com.syralio.karamelsham.di.components.DaggerAppComponent;
 import com.syralio.karamelsham.utilities.Singleton;
@@ -18,12 +19,20 @@ public class BaseApplication extends Application implements HasActivityInjector 
     DispatchingAndroidInjector<Activity> activityDispatchingAndroidInjector;
 
     private static BaseApplication mInstance;
+    private Thread.UncaughtExceptionHandler previousUncaughtExceptionHandler;
     /**
      * Installed as the default handler below. An uncaught exception on any thread without its own
-     * handler ends the process with exit status 0.
+     * handler is logged and passed to the previously installed default handler, if any.
      */
     private Thread.UncaughtExceptionHandler uncaughtExceptionHandler =
-            (paramThread, paramThrowable) -> System.exit(0);
+            (paramThread, paramThrowable) -> {
+                Log.e("BaseApplication", "Uncaught exception on thread " + paramThread.getName(), paramThrowable);
+                if (previousUncaughtExceptionHandler != null) {
+                    previousUncaughtExceptionHandler.uncaughtException(paramThread, paramThrowable);
+                } else {
+                    System.exit(1);
+                }
+            };
 
 
     public static Application getAppContext() {
@@ -52,6 +61,7 @@ public class BaseApplication extends Application implements HasActivityInjector 
 
     private void initializeComponent() {
         DaggerAppComponent.builder().application(this).build().inject(this);
+        previousUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(uncaughtExceptionHandler);
        Singleton.getInstance()
                .initializeFirebaseApp(this);
