@@ -382,8 +382,8 @@ public class ActivityRateBindingImpl extends ActivityRateBinding {
             if (!colorCodeNotNull) {
                 tvOrderStatusValueVisibility = View.GONE;
             }
-            // tvOrderRef receives only String.valueOf(customerHistoryId).
-            orderRefText = orderRefNotNull ? customerHistoryIdString : " ";
+            // tvOrderRef receives the order_ref label, " #" and String.valueOf(customerHistoryId).
+            orderRefText = orderRefNotNull ? tvOrderRef.getResources().getString(R.string.order_ref) + " #" + customerHistoryIdString : " ";
         }
         else {
             // These values are never applied, because the view setters run only under 0x25.
