@@ -337,7 +337,7 @@ public class ActivityReceiptBindingImpl extends ActivityReceiptBinding  {
 
                 // the currency code is only needed when some amount is shown
                 if (subTotalFlag || VisibilityDeliveryFeesFlag || VisibilityOrderTotalFlag
-                        || VisibilityTotalTaxFlag || VisibilityTotalDiscountFlag) {
+                        || VisibilityTotalTaxFlag || VisibilityTotalDiscountFlag || VisibilityLoyaltyDiscountFlag) {
                     if (viewModelPreviousOrderDetailsApp != null) {
                         currencyCode = viewModelPreviousOrderDetailsApp.getCurrencyCode();
                     }
@@ -350,7 +350,7 @@ public class ActivityReceiptBindingImpl extends ActivityReceiptBinding  {
                 // "5.0 USD", and 2.25 gives "2.25 USD".
                 deliveryChargesText = VisibilityDeliveryFeesFlag ? viewModelPreviousOrderDetailsAppGetDeliveryFees + " " + currencyCode
                         : this.txtdeliverycharges.getResources().getString(R.string.zero_value);
-                loyaltyDiscountText = VisibilityTotalDiscountFlag ? viewModelPreviousOrderDetailsAppGetTotalDiscount + " " + currencyCode
+                loyaltyDiscountText = VisibilityLoyaltyDiscountFlag ? viewModelPreviousOrderDetailsAppGetLoyaltyDiscount + " " + currencyCode
                         : this.txtloyaltydiscount.getResources().getString(R.string.zero_value);
                 taxText = VisibilityTotalTaxFlag ? viewModelPreviousOrderDetailsAppGetTotalTax + " " + currencyCode
                         : this.txttax.getResources().getString(R.string.zero_value);
