@@ -159,15 +159,15 @@ public class BranchProfileActivity extends BaseActivity<BranchesViewModel, Activ
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-        // OK means the settings dialog enabled location, so location work is retried. Cancel goes
-        // back through checkPermissions.
+        // OK means the settings dialog enabled location, so location work is retried. Cancel leaves
+        // location off and only shows a message.
         case REQUEST_CHECK_SETTINGS_GPS:
             switch (resultCode) {
             case Activity.RESULT_OK:
                 getMyLocation();
                 break;
             case Activity.RESULT_CANCELED:
-                checkPermissions();
+                Toast.makeText(this, getString(R.string.error_location), Toast.LENGTH_SHORT).show();
                 break;
             default:
                 break;
@@ -209,7 +209,7 @@ public class BranchProfileActivity extends BaseActivity<BranchesViewModel, Activ
     @Override
     public void onStart() {
         super.onStart();
-        // Connecting leads to onConnected, which runs getMyLocation.
+        // Connecting leads to onConnected, which checks the permission and then runs getMyLocation.
         if (googleApiClient != null) {
             googleApiClient.connect();
         }
@@ -229,7 +229,7 @@ public class BranchProfileActivity extends BaseActivity<BranchesViewModel, Activ
 
     @Override
     public void onConnected(@Nullable Bundle bundle) {
-        getMyLocation();
+        checkPermissions();
     }
 
     @Override
