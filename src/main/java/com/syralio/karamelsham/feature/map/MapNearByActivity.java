@@ -90,10 +90,11 @@ public class MapNearByActivity extends BaseMapFragmentActivity<BranchesViewModel
         IconGenerator iconGenerator = new IconGenerator(this);
         iconGenerator.setBackground(null);
         for (MapLocationBrand location : brandLocations) {
-            // A null latitude or longitude falls back to "0", as on the branch profile map.
+            // A location without a latitude or longitude gets no marker and does not move the camera.
+            if (location.getLatitude() == null || location.getLongitude() == null) continue;
             LatLng latLng = new LatLng(
-                    Double.parseDouble(location.getLatitude() == null ? "0" : location.getLatitude()),
-                    Double.parseDouble(location.getLongitude() == null ? "0" : location.getLongitude()));
+                    Double.parseDouble(location.getLatitude()),
+                    Double.parseDouble(location.getLongitude()));
             CustomMapMarker mapMarker = new CustomMapMarker(this);
             mapMarker.setTextViewText(location.getName());
             iconGenerator.setContentView(mapMarker);
@@ -105,6 +106,7 @@ public class MapNearByActivity extends BaseMapFragmentActivity<BranchesViewModel
             minLng = Math.min(minLng, latLng.longitude);
             maxLng = Math.max(maxLng, latLng.longitude);
         }
+        if (minLat > maxLat) return;
         CameraPosition cameraPosition = new CameraPosition.Builder()
                 .target(new LatLng((minLat + maxLat) / 2, (minLng + maxLng) / 2))
                 .zoom(brandLocations.size() == 1 ? 17 : 11).build();
