@@ -94,7 +94,8 @@ public class NotificationActivity extends BaseActivity<NotificationViewModel, Ac
         // The divider follows the default LinearLayoutManager orientation, which is vertical, the
         // same as the list's manager.
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this, new LinearLayoutManager(this).getOrientation());
-        dataBinding.recyclerViewNotification.addItemDecoration(dividerItemDecoration);
+        if (dataBinding.recyclerViewNotification.getItemDecorationCount() == 0)
+            dataBinding.recyclerViewNotification.addItemDecoration(dividerItemDecoration);
         notificationAdapter = new NotificationAdapter(this);
         dataBinding.recyclerViewNotification.setAdapter(notificationAdapter);
         // With splitting off, a second finger cannot touch another row while one row is being
@@ -200,6 +201,7 @@ public class NotificationActivity extends BaseActivity<NotificationViewModel, Ac
                             dataBinding.txtNoNotification.setVisibility(View.GONE);
                         break;
                     case 401:
+                        notificationAdapter.notifyItemChanged(pos);
                         Toast.makeText(this, response.getMessage(), Toast.LENGTH_SHORT).show();
                         openLoginActivity();
                         break;
@@ -209,8 +211,10 @@ public class NotificationActivity extends BaseActivity<NotificationViewModel, Ac
                         finish();
                         break;
                 }
-            } else
+            } else {
+                notificationAdapter.notifyItemChanged(pos);
                 ViewUtils.showToast(this, getString(R.string.server_error), Toast.LENGTH_SHORT);
+            }
         });
     }
 
