@@ -45,6 +45,8 @@ public class RateCategoriesAdapter extends RecyclerView.Adapter<RateCategoriesAd
       RateSubCategoryAdapter rateSubCategoryAdapter = new RateSubCategoryAdapter(isRatedBefore);
       rateSubCategoryAdapter.setRateSubCategoriesList(rateCategory.getRateSubCategoriesList());
       holder.rowItemRateCategoryBinding.recyclerViewRateSubCategory.setAdapter(rateSubCategoryAdapter);
+    } else {
+      holder.rowItemRateCategoryBinding.recyclerViewRateSubCategory.setAdapter(null);
     }
   }
 
