@@ -73,7 +73,23 @@ public class RateSubCategoryAdapter extends RecyclerView.Adapter<RateSubCategory
     }
 
     // Zero means no rating yet. The value is cut to an int, so 3.7 highlights button three. A
-    // value outside 1 to 5 highlights no button. Only the matching button is restyled here.
+    // value outside 1 to 5 highlights no button. All buttons are reset first, then the matching
+    // button is restyled here.
+    holder.rateSubcategoryBinding.rateOneBtn.setBackgroundDrawable(
+        context.getResources().getDrawable(R.drawable.un_select_rate));
+    holder.rateSubcategoryBinding.rateOneBtn.setTextColor(context.getResources().getColor(R.color.black));
+    holder.rateSubcategoryBinding.rateTwoBtn.setBackgroundDrawable(
+        context.getResources().getDrawable(R.drawable.un_select_rate));
+    holder.rateSubcategoryBinding.rateTwoBtn.setTextColor(context.getResources().getColor(R.color.black));
+    holder.rateSubcategoryBinding.rateThreeBtn.setBackgroundDrawable(
+        context.getResources().getDrawable(R.drawable.un_select_rate));
+    holder.rateSubcategoryBinding.rateThreeBtn.setTextColor(context.getResources().getColor(R.color.black));
+    holder.rateSubcategoryBinding.rateFourBtn.setBackgroundDrawable(
+        context.getResources().getDrawable(R.drawable.un_select_rate));
+    holder.rateSubcategoryBinding.rateFourBtn.setTextColor(context.getResources().getColor(R.color.black));
+    holder.rateSubcategoryBinding.rateFiveBtn.setBackgroundDrawable(
+        context.getResources().getDrawable(R.drawable.un_select_rate));
+    holder.rateSubcategoryBinding.rateFiveBtn.setTextColor(context.getResources().getColor(R.color.black));
     if (rateSubCategories.getValue() != 0) {
       switch ((int) rateSubCategories.getValue()) {
         case 1:
