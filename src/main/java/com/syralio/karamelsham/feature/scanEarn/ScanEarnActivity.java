@@ -57,10 +57,19 @@ public class ScanEarnActivity extends BaseActivity<ScanEarnViewModel, ActivitySc
     public void onPause() {
         super.onPause();
         // Stops the camera before finishing. Leaving the screen in any way ends it, so returning
-        // to it needs a fresh launch.
+        // to it needs a fresh launch, except while the camera permission prompt covers it.
         if (dataBinding.scannerView != null)
             dataBinding.scannerView.stopCamera();
-        finish();
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED)
+            finish();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == MY_CAMERA_REQUEST_CODE && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED)
+            MakeQrScanner();
     }
 
     private void setSupportActionBar() {
