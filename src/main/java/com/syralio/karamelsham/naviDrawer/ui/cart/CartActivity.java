@@ -690,6 +690,10 @@ public class CartActivity extends BaseActivity<CartViewModel, ActivityCartBindin
     private void startLocationUpdates() {
         LocationRequest locationRequest = getLocationRequest();
 
+            if (locationCallback != null) {
+                mFusedLocationProviderClient.removeLocationUpdates(locationCallback);
+            }
+
             locationCallback = new LocationCallback() {
                 @Override
                 public void onLocationResult(LocationResult locationResult) {
