@@ -76,7 +76,10 @@ public class CartActivityTest extends OrderingState {
         answerDialog(DialogInterface.BUTTON_POSITIVE);
         assertEquals("extra oil", storedCart().getCartArrayList().get(0).getComment());
 
-        click(row(cart, 1).btnDecrease);
+        RowItemCartBinding deleted = row(cart, 1);
+        deleted.btnDecrease.performClick();
+        // A quick second tap on the row that is going does nothing.
+        click(deleted.btnDecrease);
         waitForTotal(cart, "70.0 EGP");
         assertEquals(1, storedCart().getCartArrayList().size());
 

@@ -92,6 +92,9 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.CartViewHolder
             super(cartBinding.getRoot());
             this.rowItemCartBinding = cartBinding;
             rowItemCartBinding.btnDecrease.setOnClickListener(v -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 Cart cart = cartList.get(getAdapterPosition());
                 if (cart.getQuantity() > 1) {
                     // When going from 2 to 1, the icon switches before the listener runs, because
