@@ -200,6 +200,12 @@ public class CheckOutActivity extends BaseActivity<CheckOutViewModel, ActivityCh
                         if (calcOrderInfo.getData() != null) {
                             showUpdateViewCalcOrder();
                             viewModel.setCalcOrderData(calcOrderInfo.getData());
+                            if ("1".equals(viewModel.getOrderPaymentTypeId()) || viewModel.getPlaceOrder() != null) {
+                                dataBinding.btnFinalizeOrder.setText(String.format(Locale.ENGLISH, "%s - %s %s",
+                                        getString(R.string.finalize_order),
+                                        viewModel.getCalcOrderData().getTotalPay(),
+                                        viewModel.getCalcOrderData().getCurrencyCode()));
+                            }
                             if (viewModel.getBrandInfo().getContractTypeId()
                                     == Constants.Brand.LOYALTY_SYSTEM) {
                                 if (viewModel.getCalcOrderData().isCurrentCustomerIsRegistered()
@@ -504,12 +510,15 @@ public class CheckOutActivity extends BaseActivity<CheckOutViewModel, ActivityCh
                                 makeOrderSuccess();
                             }
                         } else {
+                            hideUpdateView(false);
                             Toast.makeText(this, getString(R.string.no_data_return_error), Toast.LENGTH_SHORT).show();
                         }
                     } else {
                         hideUpdateView(false);
                         showErrorMessage(addOrderResponse.getMessage(), addOrderResponse.getMessageCode(), false);
                     }
+                } else {
+                    hideUpdateView(false);
                 }
             });
         } else {
