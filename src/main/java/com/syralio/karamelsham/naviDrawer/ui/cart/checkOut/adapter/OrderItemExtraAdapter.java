@@ -28,8 +28,8 @@ public class OrderItemExtraAdapter extends RecyclerView.Adapter<OrderItemExtraAd
     private Context context;
 
     /**
-     * The list is kept by reference, not copied, so binding writes back into the caller's
-     * ExtraChoices objects.
+     * The list is kept by reference, not copied. Binding leaves the caller's ExtraChoices objects
+     * as they are.
      */
     public OrderItemExtraAdapter(ArrayList<ExtraChoices> extraChoicesList, int qty) {
         this.extraChoicesList = extraChoicesList;
@@ -58,11 +58,14 @@ public class OrderItemExtraAdapter extends RecyclerView.Adapter<OrderItemExtraAd
         DecimalFormatSymbols separator = new DecimalFormatSymbols(Locale.ENGLISH);
         DecimalFormat df = new DecimalFormat("#0.00", separator);
 
-        // The stored price becomes the line total, rounded to two places. Example: 2.5 with qty 3
-        // gives "7.50", stored as 7.5.
-        extraChoice.setChoicePrice(Double.parseDouble(df.format(extraChoice.getChoicePrice() * qty)));
+        // A copy shows the line total, rounded to two places, so the cart's choice keeps its unit
+        // price however often the row is bound. Example: 2.5 with qty 3 gives "7.50", shown as 7.5.
+        ExtraChoices shownChoice = new ExtraChoices();
+        shownChoice.setChoicesName(extraChoice.getChoicesName());
+        shownChoice.setCurrencyCode(extraChoice.getCurrencyCode());
+        shownChoice.setChoicePrice(Double.parseDouble(df.format(extraChoice.getChoicePrice() * qty)));
 
-        holder.rowItemOrderItemExtraBinding.setExtraChoices(extraChoice);
+        holder.rowItemOrderItemExtraBinding.setExtraChoices(shownChoice);
     }
 
     @Override
