@@ -85,6 +85,10 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.Or
             holder.rowItemOrderItemBinding
                     .recyclerViewExtraChoice
                     .setAdapter(orderItemExtraAdapter);
+        } else {
+            holder.rowItemOrderItemBinding
+                    .recyclerViewExtraChoice
+                    .setAdapter(null);
         }
 
     }
