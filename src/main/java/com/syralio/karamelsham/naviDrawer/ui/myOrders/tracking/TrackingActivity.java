@@ -11,6 +11,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LiveData;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
@@ -42,6 +43,7 @@ public class TrackingActivity extends BaseActivity<TrackingViewModel, ActivityTr
     private LatLng driverLocation, userOrderAddress;
     private boolean isMarkerRotating = false;
     private boolean isFirstEnter = true;
+    private LiveData<String> directionLine;
 
     @Override
     protected Class<TrackingViewModel> getViewModel() {
@@ -152,7 +154,14 @@ public class TrackingActivity extends BaseActivity<TrackingViewModel, ActivityTr
     }
 
     private void getDirectionLines() {
-        viewModel.getDirectionLine().observe(this, this::drawLinesOnMap);
+        LiveData<String> line = viewModel.getDirectionLine();
+        if (line != directionLine) {
+            if (directionLine != null) {
+                directionLine.removeObservers(this);
+            }
+            directionLine = line;
+            line.observe(this, this::drawLinesOnMap);
+        }
     }
 
     private void drawLinesOnMap(String response) {
