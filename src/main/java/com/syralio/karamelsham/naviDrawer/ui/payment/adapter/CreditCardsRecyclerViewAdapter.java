@@ -1,6 +1,7 @@
 package com.syralio.karamelsham.naviDrawer.ui.payment.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +28,7 @@ public class CreditCardsRecyclerViewAdapter extends RecyclerView.Adapter<CreditC
     private List<TokensItem> cards = new ArrayList<>();
     private PaymentListener listener;
 
-    private int lastSelectedCredit;
+    private int lastSelectedCredit = RecyclerView.NO_POSITION;
 
     private Context context;
     private boolean isPaymentListHome;
@@ -70,6 +71,11 @@ public class CreditCardsRecyclerViewAdapter extends RecyclerView.Adapter<CreditC
             holder.creditCardItemBinding.creditCardIcon.setVisibility(View.INVISIBLE);
         else
             holder.creditCardItemBinding.creditCardIcon.setVisibility(View.VISIBLE);
+
+        if (position == lastSelectedCredit)
+            holder.creditCardItemBinding.creditCardIcon.setBackgroundResource(R.drawable.ic_simple_touch_checked_radio_button);
+        else
+            holder.creditCardItemBinding.creditCardIcon.setBackground(holder.defaultIconBackground);
     }
 
 
@@ -81,10 +87,12 @@ public class CreditCardsRecyclerViewAdapter extends RecyclerView.Adapter<CreditC
     class CreditCardsViewHolder extends RecyclerView.ViewHolder {
 
         public CreditCardItemBinding creditCardItemBinding;
+        private final Drawable defaultIconBackground;
 
         public CreditCardsViewHolder(CreditCardItemBinding creditCardItemBinding) {
             super(creditCardItemBinding.getRoot());
             this.creditCardItemBinding = creditCardItemBinding;
+            this.defaultIconBackground = creditCardItemBinding.creditCardIcon.getBackground();
 
             creditCardItemBinding.creditCardIcon.setOnClickListener(view -> {
 
