@@ -61,7 +61,7 @@ public class MyFireBaseMessagingService extends FirebaseMessagingService {
         }
 
 
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent,
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, Notification_id, intent,
                 PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         // This id must match the channel created below, or the notification has no channel on Oreo
