@@ -17,6 +17,7 @@ import com.syralio.karamelsham.utilities.StoreData;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -28,6 +29,7 @@ public class SplashViewModel extends BaseViewModel {
 
     private StoreData storeData;
     private SplashBLL splashBLL;
+    private Disposable errorListDisposable;
 
     @Inject
     public SplashViewModel(Application application, PropertyChangeRegistry mCallBacks, StoreData storeData,
@@ -68,7 +70,7 @@ public class SplashViewModel extends BaseViewModel {
     private void getErrorMessageList() {
         // The request runs on the io scheduler and its result is handled on the main thread.
         // Failures are only logged.
-        errorList()
+        errorListDisposable = errorList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::handleResults, this::handleError);
@@ -83,6 +85,13 @@ public class SplashViewModel extends BaseViewModel {
     private void handleError(Throwable t) {
         // Log needs a non-null message, so a fallback text is used when the throwable has none.
         Log.d("Error", t.getMessage() != null ? t.getMessage() : "Error");
+    }
+
+    @Override
+    protected void onCleared() {
+        if (errorListDisposable != null)
+            errorListDisposable.dispose();
+        super.onCleared();
     }
 
     protected Observable<MainResponse<List<Error>>> errorList() {
