@@ -261,9 +261,10 @@ public class MyAddressActivity extends BaseActivity<MyAddressViewModel, Activity
             @Override
             public void afterTextChanged(Editable s) {
                 if (viewModel.citiesAreasListArrayList != null && !viewModel.citiesAreasListArrayList.isEmpty()) {
-                    if (isCity)
-                        cityAdapter.filterCity(viewModel.citiesAreasListArrayList, s.toString());
-                    else
+                    if (isCity) {
+                        if (cityAdapter != null)
+                            cityAdapter.filterCity(viewModel.citiesAreasListArrayList, s.toString());
+                    } else if (areaAdapter != null)
                         areaAdapter.filterArea(viewModel.citiesAreasListArrayList.get(viewModel.pos)
                                 .getAreaArrayList(), s.toString());
                 } else
