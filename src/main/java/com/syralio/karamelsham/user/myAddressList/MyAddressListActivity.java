@@ -286,6 +286,7 @@ public class MyAddressListActivity extends BaseActivity<MyAddressListViewModel, 
             if (requestCode == 1) {
                 checkFromProfileOrCart();
             } else if (requestCode == 9) {
+                viewModel.isUserYourCurrentLocation = false;
                 // A null result intent leaves the change flag as it was and skips the reload.
                 if (data != null) {
                     // Check that is address change or not
