@@ -25,6 +25,8 @@ import com.syralio.karamelsham.utilities.ViewUtils;
  */
 public class VerificationCodeActivity extends BaseActivity<VerificationViewModel, ActivityVerificationCodeBinding> implements UserEventListener.VerifyCode {
 
+    private CountDownTimer countDownTimer;
+
 
     @Override
     protected Class<VerificationViewModel> getViewModel() {
@@ -58,7 +60,7 @@ public class VerificationCodeActivity extends BaseActivity<VerificationViewModel
         dataBinding.btnResendCode.setEnabled(false);
         dataBinding.txtTimer.setVisibility(View.VISIBLE);
         // 50 000 ms total with a tick every 1 000 ms, so about 50 ticks.
-        new CountDownTimer(50000, 1000) {
+        countDownTimer = new CountDownTimer(50000, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 // Integer division truncates, so 49 999 ms left shows as "49 Seconds".
@@ -122,6 +124,7 @@ public class VerificationCodeActivity extends BaseActivity<VerificationViewModel
                 }
 
             } else {
+                ViewUtils.hideProgressBar(this, dataBinding.progressBar);
                 ViewUtils.showToast(this, getString(R.string.server_error), Toast.LENGTH_SHORT);
             }
         });
@@ -160,6 +163,7 @@ public class VerificationCodeActivity extends BaseActivity<VerificationViewModel
                         onVerifyCodeResponse(false);
                     }
                 } else {
+                    ViewUtils.hideProgressBar(this, dataBinding.progressBar);
                     ViewUtils.showToast(this, getString(R.string.server_error), Toast.LENGTH_SHORT);
                 }
             });
@@ -199,6 +203,14 @@ public class VerificationCodeActivity extends BaseActivity<VerificationViewModel
         intent.putExtra(Constants.User.VERIFICATION_CODE, viewModel.verificationCode.getVerifyingCode());
         setResult(Activity.RESULT_OK, intent);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
