@@ -88,6 +88,7 @@ public class FullScreenDialogFragment extends DialogFragment implements FullScre
     @Override
     public void onStart() {
         super.onStart();
+        dialog=getDialog();
         if (dialog!=null){
             // -1 is MATCH_PARENT for width and height. ADJUST_RESIZE shrinks the window when the
             // soft keyboard opens.
