@@ -47,6 +47,13 @@ public class WelcomeActivity extends AppCompatActivity implements WelcomeEventLi
         layouts = new int[]{R.layout.welcome_fast_delivery_layout, R.layout.welcome_enjoy_experience};
         position = 0;
         pagerAdapter=new WelcomeViewPagerAdapter(layouts);
+        listener = new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int selected) {
+                position = selected;
+                addDotsIndicator(selected);
+            }
+        };
         dataBinding.sliderViewPager.addOnPageChangeListener(listener);
         dataBinding.sliderViewPager.setAdapter(pagerAdapter);
         addDotsIndicator(0);
@@ -82,7 +89,6 @@ public class WelcomeActivity extends AppCompatActivity implements WelcomeEventLi
                 position++;
                 dataBinding.sliderViewPager.setCurrentItem(position);
                 addDotsIndicator(position);
-                position++;
             }else {
                 finishWelcome();
             }

@@ -37,6 +37,20 @@ public class WelcomeActivityTest extends AppTest {
     }
 
     @Test
+    public void aSwipeMovesTheDotsAndNextGoesOnFromTheSwipedSlide() {
+        WelcomeActivity welcome = launch();
+        ActivityWelcomeBinding binding = binding(welcome);
+        binding.btnNext.performClick();
+        binding.sliderViewPager.setCurrentItem(0);
+        assertEquals(welcome.getResources().getColor(R.color.colorPrimary),
+                ((TextView) binding.layoutDots.getChildAt(0)).getCurrentTextColor());
+
+        binding.btnNext.performClick();
+        assertEquals(1, binding.sliderViewPager.getCurrentItem());
+        assertFalse(welcome.isFinishing());
+    }
+
+    @Test
     public void skipReturnsOkFromTheFirstSlide() {
         WelcomeActivity welcome = launch();
         ((ActivityWelcomeBinding) binding(welcome)).btnSkip.performClick();
