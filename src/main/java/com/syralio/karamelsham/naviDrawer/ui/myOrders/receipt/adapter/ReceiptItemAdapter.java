@@ -40,6 +40,8 @@ public class ReceiptItemAdapter extends RecyclerView.Adapter<ReceiptItemAdapter.
         if (orderItems.isItemHasChoices()) {
             ReceiptItemExtraAdapter itemExtraAdapter = new ReceiptItemExtraAdapter(orderItems.getItemChoices());
             receiptItemViewHolder.rowItemReceiptBinding.recyclerViewExtraChoice.setAdapter(itemExtraAdapter);
+        } else {
+            receiptItemViewHolder.rowItemReceiptBinding.recyclerViewExtraChoice.setAdapter(null);
         }
     }
 
