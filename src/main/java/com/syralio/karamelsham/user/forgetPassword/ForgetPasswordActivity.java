@@ -25,9 +25,19 @@ import com.syralio.karamelsham.utilities.ViewUtils;
  */
 public class ForgetPasswordActivity extends BaseActivity<ForgetPasswordViewModel, ActivityForgetPasswordBinding> implements UserEventListener.ForgetPassword {
 
+    private CountDownTimer countDownTimer;
+
     @Override
     protected Class<ForgetPasswordViewModel> getViewModel() {
         return ForgetPasswordViewModel.class;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -70,7 +80,7 @@ public class ForgetPasswordActivity extends BaseActivity<ForgetPasswordViewModel
         dataBinding.btnResendCode.setEnabled(false);
         dataBinding.txtTimer.setVisibility(View.VISIBLE);
         // Disables resend for 50 seconds (50 * 1000 ms) and ticks once per second.
-        new CountDownTimer(50 * 1000, 1000) {
+        countDownTimer = new CountDownTimer(50 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Integer division truncates, so 49500 ms left shows "49 Seconds".
