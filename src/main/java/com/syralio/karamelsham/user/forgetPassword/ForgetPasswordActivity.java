@@ -118,8 +118,8 @@ public class ForgetPasswordActivity extends BaseActivity<ForgetPasswordViewModel
                 // it never outlives the request.
                 viewModel.showLoader(ForgetPasswordActivity.this);
 
-                ((ForgetPasswordViewModel) viewModel).getCustomerData().observe(this, response -> {
-                    ((ForgetPasswordViewModel) viewModel).hideLoader(ForgetPasswordActivity.this);
+                viewModel.getCustomerData().observe(this, response -> {
+                    viewModel.hideLoader(ForgetPasswordActivity.this);
 
                     // A null response is reported as no connection, not as a server message.
                     if (response != null) {

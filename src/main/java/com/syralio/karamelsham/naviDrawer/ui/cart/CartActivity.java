@@ -253,7 +253,7 @@ public class CartActivity extends BaseActivity<CartViewModel, ActivityCartBindin
                             }
 
                             dataBinding.layoutQtyTotal.setVisibility(View.VISIBLE);
-                            ((CartViewModel) viewModel).setCalcOrderData(response.getData());
+                            viewModel.setCalcOrderData(response.getData());
 
                         } else {
                             Toast.makeText(this, getString(R.string.no_data_return_error),
@@ -331,7 +331,7 @@ public class CartActivity extends BaseActivity<CartViewModel, ActivityCartBindin
     private void openCheckOutActivity() {
         Intent intent = new Intent(this, CheckOutActivity.class);
         // The checkout screen gets the calculated order and the address chosen in this flow.
-        intent.putExtra(Constants.Cart.CALC_ORDER, ((CartViewModel)viewModel).calcOrder);
+        intent.putExtra(Constants.Cart.CALC_ORDER, viewModel.calcOrder);
         intent.putExtra(Constants.Cart.ORDER_USER_SELECT, viewModel.getAddressUserSelected());
 
         startActivity(intent);
@@ -341,9 +341,9 @@ public class CartActivity extends BaseActivity<CartViewModel, ActivityCartBindin
     public void onBackPressed() {
         super.onBackPressed();
 
-        ((CartViewModel)viewModel).calcOrder.setUserAddressId(0);
-        ((CartViewModel)viewModel).calcOrder.setDeliveryAtStore(false);
-        ((CartViewModel)viewModel).calcOrder.setOrderTypeId(3);
+        viewModel.calcOrder.setUserAddressId(0);
+        viewModel.calcOrder.setDeliveryAtStore(false);
+        viewModel.calcOrder.setOrderTypeId(3);
     }
 
     @Override
@@ -374,7 +374,7 @@ public class CartActivity extends BaseActivity<CartViewModel, ActivityCartBindin
         // Checkout starts the location chain: permission, then settings check, then last location,
         // then country check, then service type, then the checkout request.
         if(viewModel.isUserLogin()) {
-            if(((CartViewModel)viewModel).calcOrder != null) {
+            if(viewModel.calcOrder != null) {
                 getLocationPermission();
             }
         } else {
@@ -405,10 +405,10 @@ public class CartActivity extends BaseActivity<CartViewModel, ActivityCartBindin
             // The cart list and calcOrder's OrderCalcs are read with the same position, so both
             // lists must stay in the same order and length. Quantity is held here as a string and
             // parsed each time.
-            int qty = Integer.parseInt(((CartViewModel)viewModel).calcOrder
+            int qty = Integer.parseInt(viewModel.calcOrder
                     .getOrderCalcs().get(pos).getQuantity());
 
-            ((CartViewModel)viewModel).calcOrder
+            viewModel.calcOrder
                     .getOrderCalcs().get(pos).setQuantity(String.valueOf(qty + 1));
 
             viewModel.calcOrderRequest();
@@ -431,10 +431,10 @@ public class CartActivity extends BaseActivity<CartViewModel, ActivityCartBindin
                     .setCartItems(viewModel.getCartStoreData().getCartItems() - 1);
             viewModel.saveCartData(viewModel.getCartStoreData());
 
-            int qty = Integer.parseInt(((CartViewModel)viewModel).calcOrder
+            int qty = Integer.parseInt(viewModel.calcOrder
                     .getOrderCalcs().get(pos).getQuantity());
 
-            ((CartViewModel)viewModel).calcOrder
+            viewModel.calcOrder
                     .getOrderCalcs().get(pos).setQuantity(String.valueOf(qty - 1));
 
             viewModel.calcOrderRequest();
@@ -463,7 +463,7 @@ public class CartActivity extends BaseActivity<CartViewModel, ActivityCartBindin
                         .setCartItems(viewModel.getCartStoreData().getCartItems() - 1);
                 viewModel.saveCartData(viewModel.getCartStoreData());
 
-                ((CartViewModel) viewModel).calcOrder.getOrderCalcs().remove(pos);
+                viewModel.calcOrder.getOrderCalcs().remove(pos);
 
                 calcOrderRequest();
             }
@@ -479,7 +479,7 @@ public class CartActivity extends BaseActivity<CartViewModel, ActivityCartBindin
             viewModel.getCartStoreData().getCartArrayList().get(pos).setComment(comment);
             viewModel.saveCartData(viewModel.getCartStoreData());
 
-            ((CartViewModel)viewModel).calcOrder.getOrderCalcs().get(pos).setComment(comment);
+            viewModel.calcOrder.getOrderCalcs().get(pos).setComment(comment);
 
         } catch (Exception e) {
             Toast.makeText(this, getString(R.string.connection_error), Toast.LENGTH_SHORT).show();
@@ -666,7 +666,7 @@ public class CartActivity extends BaseActivity<CartViewModel, ActivityCartBindin
                             location.getLongitude());
 
                     //Check if same location country code
-                    if(((CartViewModel)viewModel).isSameCountryCodeLocation(this, latLngLocation)) {
+                    if(viewModel.isSameCountryCodeLocation(this, latLngLocation)) {
                         // The device must be in the same country as the one the view model checks.
                         // Only then does the order go on to service-type choice or checkout.
                         checkServiceOrderType();
@@ -706,15 +706,15 @@ public class CartActivity extends BaseActivity<CartViewModel, ActivityCartBindin
                         // The view model flag lets only the first fix re-enter getDeviceLocation,
                         // which reads the last known location again now that one exists. Later
                         // fixes are ignored, and updates keep running until onPause removes them.
-                        if (!((CartViewModel) viewModel).isLocationRequestForUpdateSuccess) {
-                            ((CartViewModel) viewModel).isLocationRequestForUpdateSuccess = true;
+                        if (!viewModel.isLocationRequestForUpdateSuccess) {
+                            viewModel.isLocationRequestForUpdateSuccess = true;
                             getDeviceLocation();
                         }
                     }
                 }
             };
 
-        ((CartViewModel) viewModel).isLocationToPauseWorking = true;
+        viewModel.isLocationToPauseWorking = true;
         mFusedLocationProviderClient.requestLocationUpdates(locationRequest,
                 locationCallback,
                 Looper.getMainLooper());
@@ -808,7 +808,7 @@ public class CartActivity extends BaseActivity<CartViewModel, ActivityCartBindin
     }
 
     private void stopLocationUpdates() {
-        if (((CartViewModel) viewModel).isLocationToPauseWorking) {
+        if (viewModel.isLocationToPauseWorking) {
             if (mFusedLocationProviderClient != null) {
                 mFusedLocationProviderClient.removeLocationUpdates(locationCallback);
             }

@@ -107,7 +107,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         // The spinner is hidden on every response, including a null one, so it never stays visible
         // after the call returns.
         dataBinding.brandUserData.pbLoadBrand.setVisibility(View.VISIBLE);
-        ((HomeViewModel) viewModel).loadBrandInfo().observe(this, new Observer<MainResponse<BrandInfoData>>() {
+        viewModel.loadBrandInfo().observe(this, new Observer<MainResponse<BrandInfoData>>() {
             @Override
             public void onChanged(MainResponse<BrandInfoData> response) {
                 dataBinding.brandUserData.pbLoadBrand.setVisibility(View.GONE);
