@@ -20,6 +20,7 @@ import com.syralio.business.network.NetworkListener;
 import com.syralio.karamelsham.feature.areaAndCityLocation.AreaCityActivity;
 import com.syralio.karamelsham.user.login.LoginActivity;
 import com.syralio.karamelsham.utilities.Language;
+import com.syralio.karamelsham.utilities.Constants;
 
 import dagger.android.AndroidInjection;
 import dagger.android.AndroidInjector;
@@ -119,7 +120,7 @@ public abstract class BaseActivity<V extends ViewModel, D extends ViewDataBindin
      * The result returns to onActivityResult with request code 1.
      */
     public void openLoginActivity() {
-        startActivityForResult(new Intent(this, LoginActivity.class), 1);
+        startActivityForResult(new Intent(this, LoginActivity.class), Constants.RequestCodeActivityResult.REQUEST_CODE_Login);
     }
 
 

@@ -21,6 +21,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.syralio.business.network.NetworkBroadcastReceiver;
 import com.syralio.business.network.NetworkListener;
 import com.syralio.karamelsham.user.login.LoginActivity;
+import com.syralio.karamelsham.utilities.Constants;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -75,7 +76,7 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
     public void openLoginActivity() {
         // Started from the fragment, so the result reaches this fragment's onActivityResult with
         // request code 1.
-        startActivityForResult(new Intent(getActivity(), LoginActivity.class), 1);
+        startActivityForResult(new Intent(getActivity(), LoginActivity.class), Constants.RequestCodeActivityResult.REQUEST_CODE_Login);
     }
 
     public void registerNetworkBroadcastReceiver(NetworkListener networkListener) {

@@ -350,7 +350,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
 
         // Any result other than OK, for any request code, falls back to home.
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 1) {
+            if (requestCode == Constants.RequestCodeActivityResult.REQUEST_CODE_Login) {
 
                 // Refreshes the login-dependent menu items before the saved item is reopened.
                 init();
@@ -375,7 +375,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
                         changeFragment(new HomeFragment());
                         break;
                 }
-            } else if (requestCode == 7 && data != null) {
+            } else if (requestCode == Constants.RequestCodeActivityResult.REQUEST_CODE_COUNTRY_CODE && data != null) {
                 // Request 7 comes from openCountryCodeList. Only picking a different country than
                 // before starts the cart guard and the country change.
                 if (!data.getBooleanExtra("isSameCountrySelecedBefore", false)) {
@@ -395,7 +395,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
             if (response != null) {
                 // Only a 601 message code with data is used. A null or blank count string leaves
                 // the badge as it is.
-                if (response.getMessageCode() == 601 && response.getData() != null) {
+                if (response.getMessageCode() == Constants.ApiMessageCode.SUCCESS && response.getData() != null) {
                     String notificationCount = (String) response.getData();
                     if (notificationCount != null && notificationCount.trim().length() > 0) {
                         viewModel.notificationCount = Integer.parseInt(notificationCount);
@@ -412,7 +412,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
             if (response != null) {
                 // The rating screen opens only when exactly one order is unrated; zero or several
                 // open nothing.
-                if (response.getMessageCode() == 601 && response.getData() != null
+                if (response.getMessageCode() == Constants.ApiMessageCode.SUCCESS && response.getData() != null
                         && response.getData().getTotalCount() == 1) {
                     viewModel.customerHistoryId = ((RateOrderItem) response.getData().getRateOrderItemsList().get(0)).getCustomerHistoryId();
                     openRateActivity();
@@ -452,6 +452,6 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
         Intent intent = new Intent(this, CountryCodeActivity.class);
         intent.putExtra(Constants.App.IS_TO_SAVED_COUNTRY, true);
         // 7 matches the request code handled in onActivityResult.
-        startActivityForResult(intent, 7);
+        startActivityForResult(intent, Constants.RequestCodeActivityResult.REQUEST_CODE_COUNTRY_CODE);
     }
 }

@@ -115,11 +115,11 @@ public class NotificationActivity extends BaseActivity<NotificationViewModel, Ac
                     // 401 sends the user to login, 601 is the success code, 603 is shown as an
                     // empty list, and any other code only shows the server message.
                     switch (response.getMessageCode()) {
-                        case 401:
+                        case Constants.ApiMessageCode.AUTHORIZATION_DENIED:
                             Toast.makeText(this, response.getMessage(), Toast.LENGTH_SHORT).show();
                             openLoginActivity();
                             break;
-                        case 601:
+                        case Constants.ApiMessageCode.SUCCESS:
                             if (response.getData().size() > 0) {
                                 dataBinding.recyclerViewNotification.setVisibility(View.VISIBLE);
                                 viewModel.setNotificationList(response.getData());
@@ -132,7 +132,7 @@ public class NotificationActivity extends BaseActivity<NotificationViewModel, Ac
                                 dataBinding.txtNoNotification.setVisibility(View.VISIBLE);
                             }
                             break;
-                        case 603:
+                        case Constants.ApiMessageCode.NO_DATE_FOUND:
                             dataBinding.recyclerViewNotification.setVisibility(View.INVISIBLE);
                             dataBinding.txtNoNotification.setVisibility(View.VISIBLE);
                             break;
@@ -189,7 +189,7 @@ public class NotificationActivity extends BaseActivity<NotificationViewModel, Ac
             enableUI();
             if (response != null) {
                 switch (response.getMessageCode()) {
-                    case 601:
+                    case Constants.ApiMessageCode.SUCCESS:
                         // Success removes the row locally instead of reloading the list.
                         notificationAdapter.deleteItem(pos);
                         Toast.makeText(this, getString(R.string.delete_success), Toast.LENGTH_SHORT).show();
@@ -200,7 +200,7 @@ public class NotificationActivity extends BaseActivity<NotificationViewModel, Ac
                         else
                             dataBinding.txtNoNotification.setVisibility(View.GONE);
                         break;
-                    case 401:
+                    case Constants.ApiMessageCode.AUTHORIZATION_DENIED:
                         notificationAdapter.notifyItemChanged(pos);
                         Toast.makeText(this, response.getMessage(), Toast.LENGTH_SHORT).show();
                         openLoginActivity();
@@ -247,11 +247,11 @@ public class NotificationActivity extends BaseActivity<NotificationViewModel, Ac
             enableUI();
             if (response != null) {
                 switch (response.getMessageCode()) {
-                    case 601:
+                    case Constants.ApiMessageCode.SUCCESS:
                         Toast.makeText(this, getString(R.string.read_success), Toast.LENGTH_SHORT).show();
                         getNotificationList();
                         break;
-                    case 401:
+                    case Constants.ApiMessageCode.AUTHORIZATION_DENIED:
                         Toast.makeText(this, response.getMessage(), Toast.LENGTH_SHORT).show();
                         openLoginActivity();
                         break;
@@ -269,7 +269,7 @@ public class NotificationActivity extends BaseActivity<NotificationViewModel, Ac
         super.onActivityResult(requestCode, resultCode, data);
 
         // Reloads only when the activity started with request code 1 returns RESULT_OK.
-        if (resultCode == RESULT_OK && requestCode == 1)
+        if (resultCode == RESULT_OK && requestCode == Constants.RequestCodeActivityResult.REQUEST_CODE_Login)
             getNotificationList();
     }
 

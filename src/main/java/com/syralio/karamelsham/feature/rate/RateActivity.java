@@ -117,7 +117,7 @@ public class RateActivity extends BaseActivity<RateViewModel, ActivityRateBindin
             ViewUtils.hideProgressBar(this, dataBinding.pbLoad);
             if (response != null) {
                 // Every code except 401 is treated as done and closes the screen.
-                if (response.getMessageCode() != 401) {
+                if (response.getMessageCode() != Constants.ApiMessageCode.AUTHORIZATION_DENIED) {
                     Toast.makeText(this, response.getMessage(), Toast.LENGTH_SHORT).show();
                     finish();
                 } else {
@@ -141,12 +141,12 @@ public class RateActivity extends BaseActivity<RateViewModel, ActivityRateBindin
             viewModel.loadRateOrderDetails().observe(this, response -> {
                 ViewUtils.hideProgressBar(this, dataBinding.pbLoad);
                 if (response != null) {
-                    if (response.getMessageCode() == 401) {
+                    if (response.getMessageCode() == Constants.ApiMessageCode.AUTHORIZATION_DENIED) {
                         Toast.makeText(this, response.getMessage(), Toast.LENGTH_SHORT).show();
                         // Marks the details load as the request to repeat after login.
                         viewModel.isRateCall = true;
                         openLoginActivity();
-                    } else if (response.getMessageCode() == 601) {
+                    } else if (response.getMessageCode() == Constants.ApiMessageCode.SUCCESS) {
                         viewModel.setRate(response.getData());
                         // Replaces the flag taken from the intent with the server's answer. Codes
                         // other than 401 and 601 leave the views unchanged and show no message.
@@ -189,7 +189,7 @@ public class RateActivity extends BaseActivity<RateViewModel, ActivityRateBindin
         // After a successful login, repeats whichever request received the 401, as recorded in
         // isRateCall.
         if (resultCode == RESULT_OK) {
-            if (requestCode == 1) {
+            if (requestCode == Constants.RequestCodeActivityResult.REQUEST_CODE_Login) {
                 //User Login
                 if (viewModel.isRateCall) {
                     getRateOrderDetails();

@@ -18,6 +18,7 @@ import com.syralio.karamelsham.R;
 import com.syralio.karamelsham.base.BaseActivity;
 import com.syralio.karamelsham.databinding.ActivityScanEarnBinding;
 import com.syralio.karamelsham.databinding.DialogQrCodeBinding;
+import com.syralio.karamelsham.utilities.Constants;
 
 import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
@@ -128,7 +129,7 @@ public class ScanEarnActivity extends BaseActivity<ScanEarnViewModel, ActivitySc
                 if (response.getData() != null) {
                     showQrDialog(response.getData());
                 } else {
-                    if (response.getMessageCode() != 401) {
+                    if (response.getMessageCode() != Constants.ApiMessageCode.AUTHORIZATION_DENIED) {
                         Toast.makeText(ScanEarnActivity.this, response.getMessage(), Toast.LENGTH_SHORT).show();
                         finish();
                         return;

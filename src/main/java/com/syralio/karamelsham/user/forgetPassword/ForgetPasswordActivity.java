@@ -125,11 +125,11 @@ public class ForgetPasswordActivity extends BaseActivity<ForgetPasswordViewModel
                     if (response != null) {
                         // Any code other than 613 or 601 shows the server's message as a toast.
                         switch (response.getMessageCode()) {
-                            case 613:
+                            case Constants.ApiMessageCode.UserMessageCode.USER_NOT_FOUND:
                                 dataBinding.inputUserPhone.setError(response.getMessage());
                                 break;
 
-                            case 601:
+                            case Constants.ApiMessageCode.SUCCESS:
                                 openVerificationCodeActivity();
                                 break;
 
@@ -169,11 +169,11 @@ public class ForgetPasswordActivity extends BaseActivity<ForgetPasswordViewModel
                 switch (response.getMessageCode()) {
                     // 610 returns to login and finishes this screen; 609 marks the
                     // verification-code field.
-                    case 610:
+                    case Constants.ApiMessageCode.UserMessageCode.PASSWORD_UPDATED:
                         Toast.makeText(this, response.getMessage(), Toast.LENGTH_LONG).show();
                         startLoginActivity();
                         break;
-                    case 609:
+                    case Constants.ApiMessageCode.UserMessageCode.CODE_INVALID:
                         dataBinding.inputVerifyCode.setError(response.getMessage());
                         break;
                     default:
@@ -194,7 +194,7 @@ public class ForgetPasswordActivity extends BaseActivity<ForgetPasswordViewModel
         intent.putExtra(Constants.User.FROM_SIGN_UP_OR_LOGIN, false);
         // Request code 4 must match the check in onActivityResult that shows the change-password
         // form.
-        startActivityForResult(intent, 4);
+        startActivityForResult(intent, Constants.RequestCodeActivityResult.REQUEST_CODE_VERIFICATION);
     }
 
     @Override
@@ -202,10 +202,10 @@ public class ForgetPasswordActivity extends BaseActivity<ForgetPasswordViewModel
         super.onActivityResult(requestCode, resultCode, data);
         // Cancelled or failed results change nothing for either request.
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 4) {
+            if (requestCode == Constants.RequestCodeActivityResult.REQUEST_CODE_VERIFICATION) {
                 viewModel.verificationCode.setVerifyingCode(data.getStringExtra(Constants.User.VERIFICATION_CODE));
                 showChangePassword();
-            } else if (requestCode == 7 && data != null) {
+            } else if (requestCode == Constants.RequestCodeActivityResult.REQUEST_CODE_COUNTRY_CODE && data != null) {
                 // If the extra is missing, this falls back to index 0, the first country.
                 viewModel.setPos(data.getIntExtra("userSelectedPos", 0));
             }
@@ -215,7 +215,7 @@ public class ForgetPasswordActivity extends BaseActivity<ForgetPasswordViewModel
     @Override
     public void onCountryCodeClicked() {
         Intent intent = new Intent(this, CountryCodeActivity.class);
-        startActivityForResult(intent, 7);
+        startActivityForResult(intent, Constants.RequestCodeActivityResult.REQUEST_CODE_COUNTRY_CODE);
     }
 
     private String numberWithCountryCode() {

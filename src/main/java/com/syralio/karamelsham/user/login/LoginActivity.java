@@ -69,7 +69,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
                     } else {
                         Toast.makeText(this, response.getMessage(), Toast.LENGTH_SHORT).show();
                         // 615: the account still has to be verified
-                        if (response.getMessageCode() == 615) {
+                        if (response.getMessageCode() == Constants.ApiMessageCode.UserMessageCode.MOBILE_NOT_VALIDATE) {
                             openVerificationActivity();
                         }
                     }
@@ -143,7 +143,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
     public void onCountryCodeClicked() {
         // Request code 7 must match the check in onActivityResult, or the chosen country is
         // ignored.
-        startActivityForResult(new Intent(this, CountryCodeActivity.class), 7);
+        startActivityForResult(new Intent(this, CountryCodeActivity.class), Constants.RequestCodeActivityResult.REQUEST_CODE_COUNTRY_CODE);
     }
 
     private void openVerificationActivity(){
@@ -161,7 +161,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == Activity.RESULT_OK && requestCode == 7
+        if (resultCode == Activity.RESULT_OK && requestCode == Constants.RequestCodeActivityResult.REQUEST_CODE_COUNTRY_CODE
                 && data != null) {
             // If the extra is missing, position 0 is used, which is the first country in the list.
             viewModel.setPos(data.getIntExtra("userSelectedPos", 0));

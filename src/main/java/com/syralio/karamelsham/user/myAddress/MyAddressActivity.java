@@ -190,7 +190,7 @@ public class MyAddressActivity extends BaseActivity<MyAddressViewModel, Activity
             if (mainResponse != null) {
                 Toast.makeText(this, mainResponse.getMessage(), Toast.LENGTH_SHORT).show();
                 // 607: address added
-                if (mainResponse.getMessageCode() == 607) {
+                if (mainResponse.getMessageCode() == Constants.ApiMessageCode.UserMessageCode.ADDRESS_ADDED) {
                     // When opened with a located address, only RESULT_OK and the change flag go
                     // back. Otherwise the address returns to the address list too.
                     if (viewModel.isAddressLocation()) {
@@ -218,9 +218,9 @@ public class MyAddressActivity extends BaseActivity<MyAddressViewModel, Activity
                 Toast.makeText(this, mainResponse.getMessage(), Toast.LENGTH_SHORT).show();
 
                 // 608: address updated, 401: unauthorized
-                if (mainResponse.getMessageCode() == 608)
+                if (mainResponse.getMessageCode() == Constants.ApiMessageCode.UserMessageCode.ADDRESS_UPDATED)
                     openMyAddressListActivity();
-                else if (mainResponse.getMessageCode() == 401)
+                else if (mainResponse.getMessageCode() == Constants.ApiMessageCode.AUTHORIZATION_DENIED)
                     openLoginActivity();
                 else
                     finish();

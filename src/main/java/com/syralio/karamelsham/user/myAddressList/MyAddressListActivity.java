@@ -27,6 +27,7 @@ import com.syralio.karamelsham.listener.UserEventListener;
 import com.syralio.karamelsham.user.currentLocation.CurrentLocationPickerActivity;
 import com.syralio.karamelsham.user.myAddress.MyAddressActivity;
 import com.syralio.karamelsham.utilities.ViewUtils;
+import com.syralio.karamelsham.utilities.Constants;
 
 import java.util.ArrayList;
 
@@ -79,7 +80,7 @@ public class MyAddressListActivity extends BaseActivity<MyAddressListViewModel, 
         intent.putExtra(IS_ADDRESS_UPDATE, false);
         // Results for request code 9 are handled in onActivityResult, which reads
         // IS_ADD_OR_UPDATE_ADDRESS and may reload.
-        startActivityForResult(intent, 9);
+        startActivityForResult(intent, Constants.RequestCodeActivityResult.REQUEST_CODE_NEW_ADDRESS);
     }
 
     private void openCurrentLocationPickerActivity() {
@@ -89,7 +90,7 @@ public class MyAddressListActivity extends BaseActivity<MyAddressListViewModel, 
         intent.putExtra(IS_PROFILE_ADDRESS, true);
         // A result for request code 6 opens either the manual form or the form prefilled from the
         // picked location.
-        startActivityForResult(intent, 6);
+        startActivityForResult(intent, Constants.RequestCodeActivityResult.REQUEST_CODE_LOCATION);
     }
     //endregion
 
@@ -126,7 +127,7 @@ public class MyAddressListActivity extends BaseActivity<MyAddressListViewModel, 
         // 601 shows the list, 603 shows the empty-list text, and 401 sends the user to login. Any
         // other code only shows the server message.
         switch (mainResponse.getMessageCode()) {
-            case 601:
+            case Constants.ApiMessageCode.SUCCESS:
                 dataBinding.noAddressTxt.setVisibility(View.GONE);
                 dataBinding.addressRv.setVisibility(View.VISIBLE);
                 // A 601 with no data leaves the list visible with its previous contents.
@@ -137,12 +138,12 @@ public class MyAddressListActivity extends BaseActivity<MyAddressListViewModel, 
                 }
                 break;
 
-            case 603:
+            case Constants.ApiMessageCode.UserMessageCode.NO_ADDRESS_USER:
                 dataBinding.noAddressTxt.setVisibility(View.VISIBLE);
                 dataBinding.addressRv.setVisibility(View.GONE);
                 break;
 
-            case 401:
+            case Constants.ApiMessageCode.AUTHORIZATION_DENIED:
                 ViewUtils.showToast(this, mainResponse.getMessage(), Toast.LENGTH_SHORT);
                 openLoginActivity();
                 break;
@@ -233,7 +234,7 @@ public class MyAddressListActivity extends BaseActivity<MyAddressListViewModel, 
         intent.putExtra(IS_ADDRESS_UPDATE, isUpdate);
         // A new address with data is one the location picker found.
         intent.putExtra(IS_LOCATION_ADDRESS, !isUpdate);
-        startActivityForResult(intent, 9);
+        startActivityForResult(intent, Constants.RequestCodeActivityResult.REQUEST_CODE_NEW_ADDRESS);
     }
 
     @Override
@@ -283,9 +284,9 @@ public class MyAddressListActivity extends BaseActivity<MyAddressListViewModel, 
         super.onActivityResult(requestCode, resultCode, data);
         // Only OK results are read. Any other result goes to the cancel branch below.
         if (resultCode == RESULT_OK) {
-            if (requestCode == 1) {
+            if (requestCode == Constants.RequestCodeActivityResult.REQUEST_CODE_Login) {
                 checkFromProfileOrCart();
-            } else if (requestCode == 9) {
+            } else if (requestCode == Constants.RequestCodeActivityResult.REQUEST_CODE_NEW_ADDRESS) {
                 viewModel.isUserYourCurrentLocation = false;
                 // A null result intent leaves the change flag as it was and skips the reload.
                 if (data != null) {
@@ -294,7 +295,7 @@ public class MyAddressListActivity extends BaseActivity<MyAddressListViewModel, 
                     // Reload address list again if there is change happen.
                     checkFromProfileOrCart();
                 }
-            } else if (requestCode == 6) {
+            } else if (requestCode == Constants.RequestCodeActivityResult.REQUEST_CODE_LOCATION) {
                 if (data != null) {
                     // Only the presence of the extra is checked, not its value.
                     if (data.hasExtra(IS_ADD_IT_MANUALLY)) {

@@ -106,19 +106,19 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
                     // The message code decides which field shows the server message. Unlisted
                     // codes fall back to a short toast.
                     switch (response.getMessageCode()) {
-                        case 663:
+                        case Constants.ApiMessageCode.UserMessageCode.INVALID_SHARE_CODE:
                             dataBinding.inputReferral.setError(response.getMessage());
                             break;
-                        case 617:
-                        case 633:
+                        case Constants.ApiMessageCode.UserMessageCode.MOBILE_ALREADY_EXISTS:
+                        case Constants.ApiMessageCode.UserMessageCode.INVALID_PHONE_NUMBER:
                             dataBinding.txtPhone.setError(response.getMessage());
                             break;
-                        case 618:
+                        case Constants.ApiMessageCode.UserMessageCode.EMAIL_ALREADY_EXISTS:
                             dataBinding.txtEmail.setError(response.getMessage());
                             break;
                         // Only this code leaves the screen: the number goes to verification and
                         // this activity finishes.
-                        case 605:
+                        case Constants.ApiMessageCode.UserMessageCode.USER_CREATED:
                             Toast.makeText(this, response.getMessage(), Toast.LENGTH_LONG).show();
                             openVerificationActivity();
                             break;
@@ -166,14 +166,14 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
     public void onCountryCodeClicked() {
         Intent intent = new Intent(this, CountryCodeActivity.class);
         // Request code 7 must match the check in onActivityResult.
-        startActivityForResult(intent, 7);
+        startActivityForResult(intent, Constants.RequestCodeActivityResult.REQUEST_CODE_COUNTRY_CODE);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 7) {
+            if (requestCode == Constants.RequestCodeActivityResult.REQUEST_CODE_COUNTRY_CODE) {
                 if (data != null) {
                     // A missing extra falls back to position 0, the first country.
                     int pos = data.getIntExtra("userSelectedPos", 0);

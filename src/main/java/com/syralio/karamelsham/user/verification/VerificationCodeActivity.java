@@ -115,7 +115,7 @@ public class VerificationCodeActivity extends BaseActivity<VerificationViewModel
                 ViewUtils.showToast(this, response.getMessage(), Toast.LENGTH_SHORT);
                 // Reached only from the sign-up or login branch of onVerifyCodeResponse, so the
                 // else arm below it does not run from there.
-                if (response.getMessageCode() == 625) {
+                if (response.getMessageCode() == Constants.ApiMessageCode.UserMessageCode.ACCOUNT_VERIFIED) {
                     if (viewModel.isFromSignUpOrLogin) {
                         startLoginActivity();
                     } else {
@@ -157,7 +157,7 @@ public class VerificationCodeActivity extends BaseActivity<VerificationViewModel
             viewModel.verifyCode().observe(this, response -> {
                 if (response != null) {
                     ViewUtils.hideProgressBar(this, dataBinding.progressBar);
-                    if (response.getMessageCode() == 601) {  // code verified successfully
+                    if (response.getMessageCode() == Constants.ApiMessageCode.SUCCESS) {  // code verified successfully
                         onVerifyCodeResponse(true);
                     } else {
                         onVerifyCodeResponse(false);

@@ -140,7 +140,7 @@ public class CartActivity extends BaseActivity<CartViewModel, ActivityCartBindin
         intent.putExtra(Constants.User.IS_FORM_CART, true);
         // Code 2 is matched in onActivityResult. A returned address is stored and checkout is sent
         // again.
-        startActivityForResult(intent, 2);
+        startActivityForResult(intent, Constants.RequestCodeActivityResult.REQUEST_CODE_ADDRESS);
     }
 
     /**
@@ -149,22 +149,22 @@ public class CartActivity extends BaseActivity<CartViewModel, ActivityCartBindin
     private void showErrorMessage(String message, int messageCode) {
         switch (messageCode) {
             //Access Token is Expired
-            case 401:
+            case Constants.ApiMessageCode.AUTHORIZATION_DENIED:
                 Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
 
                 //Open Login again
                 openLoginActivity();
                 break;
             //Customer Location is not User Location
-            case 675:
+            case Constants.ApiMessageCode.CartMessageCode.MIN_VALUE_OF_ORDER:
                 Toast.makeText(this, message, Toast.LENGTH_LONG).show();
                 break;
             //Customer Not Have Any Address
-            case 643:
+            case Constants.ApiMessageCode.UserMessageCode.ENTER_YOUR_ADDRESS:
                 openMyAddressListActivity();
                 break;
             //Cart Items is Out Of Data
-            case 674:
+            case Constants.ApiMessageCode.CartMessageCode.CART_ITEMS_CHANGED:
                 Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
                 showCartItemChangeDialog();
                 break;
@@ -201,7 +201,7 @@ public class CartActivity extends BaseActivity<CartViewModel, ActivityCartBindin
 
                 if(response != null) {
                     // 601 is the success code for both checkout and calculation replies.
-                    if(response.getMessageCode() == 601) {
+                    if(response.getMessageCode() == Constants.ApiMessageCode.SUCCESS) {
                         //Success Download Checkout Order
                         successCheckoutRequest();
 
@@ -233,7 +233,7 @@ public class CartActivity extends BaseActivity<CartViewModel, ActivityCartBindin
                 ViewUtils.hideProgressBar(this, dataBinding.pbLoadCart);
 
                 if(response != null) {
-                    if (response.getMessageCode() == 601) {
+                    if (response.getMessageCode() == Constants.ApiMessageCode.SUCCESS) {
                         if (response.getData() != null) {
 
                             //Status for the order of the same store is active or not
@@ -306,7 +306,7 @@ public class CartActivity extends BaseActivity<CartViewModel, ActivityCartBindin
     private void openServiceTypeToUserSelect() {
         Intent intent = new Intent(CartActivity.this, ServiceOrderTypeActivity.class);
         // Code 5 returns the chosen service type to onActivityResult.
-        startActivityForResult(intent, 5);
+        startActivityForResult(intent, Constants.RequestCodeActivityResult.REQUEST_CODE_SERVICE_TYPE);
     }
 
     private void openMenuListActivity() {
@@ -550,7 +550,7 @@ public class CartActivity extends BaseActivity<CartViewModel, ActivityCartBindin
                     //Get user device location
                     getLocationPermission();
                     break;
-                case 2:
+                case Constants.RequestCodeActivityResult.REQUEST_CODE_ADDRESS:
                     //Check if my address list activity return address user selected
                     if(data != null) {
                         MyAddressesList myAddressesList = data

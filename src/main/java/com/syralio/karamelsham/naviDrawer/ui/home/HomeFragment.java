@@ -29,6 +29,7 @@ import com.syralio.karamelsham.feature.scanEarn.ScanEarnActivity;
 import com.syralio.karamelsham.listener.BrandEventListener;
 import com.syralio.karamelsham.naviDrawer.ui.home.menuList.BrandMenuListActivity;
 import com.syralio.karamelsham.utilities.ViewUtils;
+import com.syralio.karamelsham.utilities.Constants;
 
 public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBinding>
         implements BrandEventListener.BrandInfo {
@@ -114,7 +115,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
 
                 if (response != null) {
                     // success
-                    if (response.getMessageCode() == 601) {
+                    if (response.getMessageCode() == Constants.ApiMessageCode.SUCCESS) {
                         // With code 601 and no data, only a toast is shown; any brand info already
                         // held is kept.
                         if (response.getData() != null) {
@@ -123,7 +124,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                             Toast.makeText(getActivity(), getString(R.string.no_data_return_error), Toast.LENGTH_SHORT).show();
                         }
                     // nothing found
-                    } else if (response.getMessageCode() == 603) {
+                    } else if (response.getMessageCode() == Constants.ApiMessageCode.NO_DATE_FOUND) {
                         Toast.makeText(getActivity(), getString(R.string.no_data_found), Toast.LENGTH_SHORT).show();
                         // Code 603 closes the host activity after the toast.
                         getActivity().finish();
@@ -357,7 +358,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             // returning from login
-            if (requestCode == 1) {
+            if (requestCode == Constants.RequestCodeActivityResult.REQUEST_CODE_Login) {
                 openScanEarnActivity();
             }
         }

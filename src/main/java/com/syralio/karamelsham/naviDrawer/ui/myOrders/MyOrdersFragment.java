@@ -93,7 +93,7 @@ public class MyOrdersFragment extends BaseFragment<MyOrdersViewModel, FragmentMy
 
                     dataBinding.tvNoOrders.setVisibility(View.GONE);
                     ViewUtils.showProgressBar((AppCompatActivity) getActivity(), dataBinding.pbLoad);
-                } else if (mainResponse.getMessageCode() == 401) {
+                } else if (mainResponse.getMessageCode() == Constants.ApiMessageCode.AUTHORIZATION_DENIED) {
                     Toast.makeText(getActivity(), mainResponse.getMessage(), Toast.LENGTH_SHORT).show();
                     ViewUtils.hideProgressBar((AppCompatActivity) getActivity(), dataBinding.pbLoad);
                     dataBinding.tvNoOrders.setVisibility(View.VISIBLE);
@@ -138,7 +138,7 @@ public class MyOrdersFragment extends BaseFragment<MyOrdersViewModel, FragmentMy
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 1 with RESULT_OK refreshes the list. Other results are ignored.
-        if (resultCode == Activity.RESULT_OK && requestCode == 1) {
+        if (resultCode == Activity.RESULT_OK && requestCode == Constants.RequestCodeActivityResult.REQUEST_CODE_Login) {
             getMyOrdersItemsPaging();
         }
     }

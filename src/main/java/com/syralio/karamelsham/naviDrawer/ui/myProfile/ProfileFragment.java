@@ -26,6 +26,7 @@ import com.syralio.karamelsham.listener.UserEventListener;
 import com.syralio.karamelsham.naviDrawer.MainActivity;
 import com.syralio.karamelsham.user.myAddressList.MyAddressListActivity;
 import com.syralio.karamelsham.utilities.ViewUtils;
+import com.syralio.karamelsham.utilities.Constants;
 
 /**
  * Profile screen: shows the stored user's data, lets single fields be unlocked for editing and
@@ -134,9 +135,9 @@ public class ProfileFragment extends BaseFragment<ProfileViewModel, FragmentProf
                     Toast.makeText(getActivity(), response.getMessage(), Toast.LENGTH_SHORT).show();
                     // 401 sends the user to login. 610 means the password changed: the dialog
                     // closes and the user must sign in again.
-                    if (response.getMessageCode() == 401) {
+                    if (response.getMessageCode() == Constants.ApiMessageCode.AUTHORIZATION_DENIED) {
                         openLoginActivity();
-                    } else if (response.getMessageCode() == 610) {
+                    } else if (response.getMessageCode() == Constants.ApiMessageCode.UserMessageCode.PASSWORD_UPDATED) {
                         passwordDialog.dismiss();
                         navigateToSignIn();
                     }
@@ -223,9 +224,9 @@ public class ProfileFragment extends BaseFragment<ProfileViewModel, FragmentProf
                     Toast.makeText(getActivity(), response.getMessage(), Toast.LENGTH_SHORT).show();
                     // 401 sends the user to login. 606 means the profile was saved: it is
                     // persisted locally and the fields are locked again.
-                    if (response.getMessageCode() == 401) {
+                    if (response.getMessageCode() == Constants.ApiMessageCode.AUTHORIZATION_DENIED) {
                         openLoginActivity();
-                    } else if (response.getMessageCode() == 606) {
+                    } else if (response.getMessageCode() == Constants.ApiMessageCode.UserMessageCode.PROFILE_UPDATED) {
                         viewModel.updateSavedUserData();
                         disableEditText();
                     }
@@ -254,7 +255,7 @@ public class ProfileFragment extends BaseFragment<ProfileViewModel, FragmentProf
         super.onActivityResult(requestCode, resultCode, data);
         // Opens the main screen only for request code 1 with RESULT_OK, and only after a password
         // change set isUpdatePassword.
-        if (resultCode == Activity.RESULT_OK && requestCode == 1) {
+        if (resultCode == Activity.RESULT_OK && requestCode == Constants.RequestCodeActivityResult.REQUEST_CODE_Login) {
             if (viewModel.isUpdatePassword)
                 openMainActivity();
         }

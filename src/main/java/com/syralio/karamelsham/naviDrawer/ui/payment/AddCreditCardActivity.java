@@ -171,7 +171,7 @@ public class AddCreditCardActivity extends BaseActivity<PaymentViewModel, Activi
                 runOnUiThread(() -> {
                     ViewUtils.hideProgressBar(AddCreditCardActivity.this, dataBinding.pbLoadAddCredit);
 
-                      if(userResponse.raw().code() == 200){
+                      if(userResponse.raw().code() == Constants.ApiMessageCode.RESPONSE_SUCCESS){
                           Toast.makeText(AddCreditCardActivity.this, userResponse.body().getMessages().getEn(), Toast.LENGTH_SHORT).show();
                           finalizeOrder();
                       }
@@ -211,15 +211,15 @@ public class AddCreditCardActivity extends BaseActivity<PaymentViewModel, Activi
     private void showErrorMessage(String message, int messageCode) {
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
         switch (messageCode) {
-            case 674:
+            case Constants.ApiMessageCode.CartMessageCode.CART_ITEMS_CHANGED:
                 showCartItemChangeDialog();
                 break;
 
-            case 401:
+            case Constants.ApiMessageCode.AUTHORIZATION_DENIED:
                 openLoginActivity();
                 break;
 
-            case 672:
+            case Constants.ApiMessageCode.CartMessageCode.BRANCH_NOT_AVAILABLE:
                 finishThisAndOpenAreaActivity();
                 break;
 

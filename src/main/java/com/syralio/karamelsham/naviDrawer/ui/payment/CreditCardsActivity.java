@@ -193,7 +193,7 @@ public class CreditCardsActivity extends BaseActivity<PaymentViewModel, Activity
                 runOnUiThread(() -> {
                     ViewUtils.hideProgressBar(CreditCardsActivity.this, dataBinding.pbLoadCredits);
 
-                    if(response.raw().code() == 200){
+                    if(response.raw().code() == Constants.ApiMessageCode.RESPONSE_SUCCESS){
                         Toast.makeText(CreditCardsActivity.this, response.body().getMessages().getEn(), Toast.LENGTH_SHORT).show();
                     }
                     else {
@@ -236,7 +236,7 @@ public class CreditCardsActivity extends BaseActivity<PaymentViewModel, Activity
         // REORDER_TO_FRONT brings an existing LoginActivity in this task to the front instead of
         // stacking a new one.
         intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-        startActivityForResult(intent, 1);
+        startActivityForResult(intent, Constants.RequestCodeActivityResult.REQUEST_CODE_Login);
     }
 
     private void finalizeOrder() {
@@ -257,15 +257,15 @@ public class CreditCardsActivity extends BaseActivity<PaymentViewModel, Activity
     private void showErrorMessage(String message, int messageCode) {
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
         switch (messageCode) {
-            case 674:
+            case Constants.ApiMessageCode.CartMessageCode.CART_ITEMS_CHANGED:
                 showCartItemChangeDialog();
                 break;
 
-            case 401:
+            case Constants.ApiMessageCode.AUTHORIZATION_DENIED:
                 openLoginActivity();
                 break;
 
-            case 672:
+            case Constants.ApiMessageCode.CartMessageCode.BRANCH_NOT_AVAILABLE:
                 finishThisAndOpenAreaActivity();
                 break;
 

@@ -135,14 +135,14 @@ public class PaymentMethodActivity extends BaseActivity<PaymentViewModel, Activi
     private void openCreditCardActivity() {
         Intent intent = new Intent(PaymentMethodActivity.this, CreditCardsActivity.class);
         intent.putExtra("ERROR_LIST_MESSAGE", false);
-        startActivityForResult(intent, 3);
+        startActivityForResult(intent, Constants.RequestCodeActivityResult.REQUEST_CODE_PAYMENT_METHOD);
 
     }
 
     private void openAddNewCardActivity() {
         Intent intent = new Intent(PaymentMethodActivity.this, AddCreditCardActivity.class);
         intent.putExtra("ERROR_LIST_MESSAGE", false);
-        startActivityForResult(intent, 3);
+        startActivityForResult(intent, Constants.RequestCodeActivityResult.REQUEST_CODE_PAYMENT_METHOD);
 
     }
 
@@ -193,7 +193,7 @@ public class PaymentMethodActivity extends BaseActivity<PaymentViewModel, Activi
             case 659:
                 Toast.makeText(PaymentMethodActivity.this, getString(R.string.can_not_use_two_type), Toast.LENGTH_SHORT).show();
                 break;
-            case 401:
+            case Constants.ApiMessageCode.AUTHORIZATION_DENIED:
                 Toast.makeText(PaymentMethodActivity.this, getString(R.string.session_error), Toast.LENGTH_SHORT).show();
                 this.isCalcOrder = isCalcOrder;
                 openLoginActivity();
@@ -201,7 +201,7 @@ public class PaymentMethodActivity extends BaseActivity<PaymentViewModel, Activi
             case 670:
                 Toast.makeText(PaymentMethodActivity.this, getString(R.string.error_online_order_msg), Toast.LENGTH_SHORT).show();
                 break;
-            case 672:
+            case Constants.ApiMessageCode.CartMessageCode.BRANCH_NOT_AVAILABLE:
                 Toast.makeText(PaymentMethodActivity.this, getString(R.string.error_branch_order_mesg), Toast.LENGTH_SHORT).show();
 
                 finishThisAndOpenAreaActivity();

@@ -255,7 +255,7 @@ public class CheckOutActivity extends BaseActivity<CheckOutViewModel, ActivityCh
     private void showErrorMessage(String message, int messageCode, boolean isCalc) {
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
         switch (messageCode) {
-            case 401:
+            case Constants.ApiMessageCode.AUTHORIZATION_DENIED:
                 // Records whether the failed request was the calculation (true) or order placement
                 // (false) before sending the user to log in.
                 viewModel.isCalcOrder = isCalc;
@@ -263,10 +263,10 @@ public class CheckOutActivity extends BaseActivity<CheckOutViewModel, ActivityCh
                 break;
             // 672 sends the user back to area selection. 674 means the cart went out of date on
             // the server.
-            case 672:
+            case Constants.ApiMessageCode.CartMessageCode.BRANCH_NOT_AVAILABLE:
                 finishThisAndOpenAreaActivity();
                 break;
-            case 674:
+            case Constants.ApiMessageCode.CartMessageCode.CART_ITEMS_CHANGED:
                 showCartItemChangeDialog();
                 break;
         }
@@ -329,7 +329,7 @@ public class CheckOutActivity extends BaseActivity<CheckOutViewModel, ActivityCh
         Intent intent = new Intent(this, CreditCardsActivity.class);
         // Request codes in this class: 1 recalculates, 2 returns an address, 3 returns a chosen
         // card. They must stay in step with onActivityResult.
-        startActivityForResult(intent, 3);
+        startActivityForResult(intent, Constants.RequestCodeActivityResult.REQUEST_CODE_PAYMENT_METHOD);
     }
 
     @Override
@@ -342,7 +342,7 @@ public class CheckOutActivity extends BaseActivity<CheckOutViewModel, ActivityCh
         intent.putExtra(Constants.User.IS_FORM_CART, true);
         intent.putExtra(Constants.User.IS_ADDRESS_UPDATE, true);
         intent.putExtra(Constants.User.MY_ADDRESS_DATA, viewModel.getOrderUserAddress());
-        startActivityForResult(intent, 2);
+        startActivityForResult(intent, Constants.RequestCodeActivityResult.REQUEST_CODE_ADDRESS);
     }
 
     @Override
@@ -455,9 +455,9 @@ public class CheckOutActivity extends BaseActivity<CheckOutViewModel, ActivityCh
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            if (requestCode == 1) {
+            if (requestCode == Constants.RequestCodeActivityResult.REQUEST_CODE_Login) {
                 CalcOrder();
-            } else if (requestCode == 3) {
+            } else if (requestCode == Constants.RequestCodeActivityResult.REQUEST_CODE_PAYMENT_METHOD) {
                 // The PlaceOrder returned here is what makes the next Finalize tap confirm the
                 // order instead of reopening the card list.
                 PlaceOrder placeOrder = data.getParcelableExtra(Constants.Cart.PLACE_ORDER);
@@ -469,7 +469,7 @@ public class CheckOutActivity extends BaseActivity<CheckOutViewModel, ActivityCh
                             viewModel.getCalcOrderData().getTotalPay(),
                             viewModel.getCalcOrderData().getCurrencyCode()));
                 }
-            } else if (requestCode == 2) {
+            } else if (requestCode == Constants.RequestCodeActivityResult.REQUEST_CODE_ADDRESS) {
                 if (data != null && data.hasExtra(Constants.User.MY_ADDRESS_DATA)) {
                     // The extra is read twice: once to test for null and once to keep it.
                     if (data.getParcelableExtra(Constants.User.MY_ADDRESS_DATA) != null) {
@@ -683,14 +683,14 @@ public class CheckOutActivity extends BaseActivity<CheckOutViewModel, ActivityCh
                         // in, not the server code, decides between receipt and failure. 604 and
                         // null re-enable the button. Any other code re-enables input but leaves
                         // the finalize button disabled.
-                        if (confirmPaymentResponse.getMessageCode() == 601) {
+                        if (confirmPaymentResponse.getMessageCode() == Constants.ApiMessageCode.SUCCESS) {
                             if (isTrue) {
                                 makeOrderSuccess();
                             } else {
                                 dataBinding.btnFinalizeOrder.setEnabled(true);
                                 Toast.makeText(this,  getString(R.string.transaction_failed), Toast.LENGTH_SHORT).show();
                             }
-                        }else if (confirmPaymentResponse.getMessageCode() == 604){
+                        }else if (confirmPaymentResponse.getMessageCode() == Constants.ApiMessageCode.SOME_ERROR_OCCURRED){
                             dataBinding.btnFinalizeOrder.setEnabled(true);
                             Toast.makeText(this, getString(R.string.somthing_went_wrong), Toast.LENGTH_SHORT).show();
                         }
