@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -75,21 +76,12 @@ public class RateSubCategoryAdapter extends RecyclerView.Adapter<RateSubCategory
     // Zero means no rating yet. The value is cut to an int, so 3.7 highlights button three. A
     // value outside 1 to 5 highlights no button. All buttons are reset first, then the matching
     // button is restyled here.
-    holder.rateSubcategoryBinding.rateOneBtn.setBackgroundDrawable(
-        context.getResources().getDrawable(R.drawable.un_select_rate));
-    holder.rateSubcategoryBinding.rateOneBtn.setTextColor(context.getResources().getColor(R.color.black));
-    holder.rateSubcategoryBinding.rateTwoBtn.setBackgroundDrawable(
-        context.getResources().getDrawable(R.drawable.un_select_rate));
-    holder.rateSubcategoryBinding.rateTwoBtn.setTextColor(context.getResources().getColor(R.color.black));
-    holder.rateSubcategoryBinding.rateThreeBtn.setBackgroundDrawable(
-        context.getResources().getDrawable(R.drawable.un_select_rate));
-    holder.rateSubcategoryBinding.rateThreeBtn.setTextColor(context.getResources().getColor(R.color.black));
-    holder.rateSubcategoryBinding.rateFourBtn.setBackgroundDrawable(
-        context.getResources().getDrawable(R.drawable.un_select_rate));
-    holder.rateSubcategoryBinding.rateFourBtn.setTextColor(context.getResources().getColor(R.color.black));
-    holder.rateSubcategoryBinding.rateFiveBtn.setBackgroundDrawable(
-        context.getResources().getDrawable(R.drawable.un_select_rate));
-    holder.rateSubcategoryBinding.rateFiveBtn.setTextColor(context.getResources().getColor(R.color.black));
+    RowItemRateSubcategoryBinding row = holder.rateSubcategoryBinding;
+    for (AppCompatButton button : new AppCompatButton[] {
+        row.rateOneBtn, row.rateTwoBtn, row.rateThreeBtn, row.rateFourBtn, row.rateFiveBtn }) {
+      button.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.un_select_rate));
+      button.setTextColor(context.getResources().getColor(R.color.black));
+    }
     if (rateSubCategories.getValue() != 0) {
       switch ((int) rateSubCategories.getValue()) {
         case 1:
