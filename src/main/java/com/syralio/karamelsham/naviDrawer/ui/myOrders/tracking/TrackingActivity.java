@@ -154,14 +154,12 @@ public class TrackingActivity extends BaseActivity<TrackingViewModel, ActivityTr
     }
 
     private void getDirectionLines() {
-        LiveData<String> line = viewModel.getDirectionLine();
-        if (line != directionLine) {
-            if (directionLine != null) {
-                directionLine.removeObservers(this);
-            }
-            directionLine = line;
-            line.observe(this, this::drawLinesOnMap);
+        // Each call asks for a new line, so the previous one is no longer observed.
+        if (directionLine != null) {
+            directionLine.removeObservers(this);
         }
+        directionLine = viewModel.getDirectionLine();
+        directionLine.observe(this, this::drawLinesOnMap);
     }
 
     private void drawLinesOnMap(String response) {
