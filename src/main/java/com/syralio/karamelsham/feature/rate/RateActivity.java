@@ -45,6 +45,9 @@ public class RateActivity extends BaseActivity<RateViewModel, ActivityRateBindin
         // Must run before the adapter and the details request, because both read the rated-before
         // flag and customerHistoryId that it sets.
         getExtra();
+        // However the screen closes, a caller that asked for a result (My Orders) reloads its
+        // list, so a rating sent here shows there.
+        setResult(RESULT_OK);
 
         setRateAdapter();
 

@@ -27,12 +27,12 @@ import static org.robolectric.Shadows.shadowOf;
 public class RateActivityTest extends AppTest {
 
     /** The row of a rating item: category (Food 0, Service 1), then item (Taste 0, Temperature 1; Delivery time 0, Packaging 1). */
-    private static RowItemRateSubcategoryBinding item(ActivityRateBinding b, int category, int item) {
+    public static RowItemRateSubcategoryBinding item(ActivityRateBinding b, int category, int item) {
         RowItemRateCategoryBinding row = DataBindingUtil.getBinding(b.recyclerViewRates.getChildAt(category));
         return DataBindingUtil.getBinding(row.recyclerViewRateSubCategory.getChildAt(item));
     }
 
-    private static void waitForItems(ActivityRateBinding b) throws Exception {
+    public static void waitForItems(ActivityRateBinding b) throws Exception {
         waitFor(() -> b.recyclerViewRates.getChildCount() == 2 && item(b, 0, 1) != null && item(b, 1, 1) != null);
     }
 

@@ -73,7 +73,7 @@ public class MyOrdersFragment extends BaseFragment<MyOrdersViewModel, FragmentMy
 
     /**
      * Each call builds a new paged source and adapter. It runs again after a successful result for
-     * request code 1 so the list reloads.
+     * request code 1 (login or rating) so the list reloads.
      */
     public void getMyOrdersItemsPaging() {
         dataBinding.setOrderListener(this);
@@ -172,12 +172,13 @@ public class MyOrdersFragment extends BaseFragment<MyOrdersViewModel, FragmentMy
     private void openRateActivity(MyOrdersItems myOrdersItems) {
         Intent rateIntent = new Intent(getContext(), RateActivity.class);
         // The rate screen gets the history id and whether the order was rated before, as well as
-        // the whole order.
+        // the whole order. It closes with RESULT_OK, which comes back under the login's code, so
+        // the list reloads with the order's current rating.
         rateIntent.putExtra(Constants.Order.CUSTOMER_HISTORY_ID, myOrdersItems.getCustomerHistoryId());
         rateIntent.putExtra(Constants.Order.IS_RATED_BEFORE, myOrdersItems.isOrderRatedBefore());
         rateIntent.putExtra(Constants.Order.ORDER, myOrdersItems);
 
-        startActivity(rateIntent);
+        startActivityForResult(rateIntent, Constants.RequestCodeActivityResult.REQUEST_CODE_Login);
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syralio.entities.response.user.MyOrdersItems;
 import com.syralio.karamelsham.AppTest;
 import com.syralio.karamelsham.R;
+import com.syralio.karamelsham.databinding.ActivityRateBinding;
 import com.syralio.karamelsham.databinding.FragmentMyOrdersBinding;
 import com.syralio.karamelsham.feature.rate.RateActivity;
 import com.syralio.karamelsham.naviDrawer.MainActivity;
@@ -23,7 +24,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.syralio.karamelsham.feature.rate.RateActivityTest.item;
+import static com.syralio.karamelsham.feature.rate.RateActivityTest.waitForItems;
 import static org.robolectric.Shadows.shadowOf;
 
 public class MyOrdersFragmentTest extends AppTest {
@@ -66,6 +70,30 @@ public class MyOrdersFragmentTest extends AppTest {
         assertEquals(RateActivity.class.getName(), rate.getComponent().getClassName());
         assertEquals(historyId, rate.getIntExtra(Constants.Order.CUSTOMER_HISTORY_ID, 0));
         assertTrue(rate.getBooleanExtra(Constants.Order.IS_RATED_BEFORE, false));
+    }
+
+    @Test
+    public void anOrderRatedFromTheListShowsAsRatedWhenTheRateScreenCloses() throws Exception {
+        areaEntered();
+        signIn();
+        deliveredOrder();
+        MainActivity main = openMyOrders();
+        FragmentMyOrdersBinding b = myOrdersBinding(main);
+        waitFor(() -> b.recyclerViewMyOrders.getChildCount() == 2);
+        assertNotNull(withText(b.recyclerViewMyOrders.getChildAt(0), "Rate Order"));
+
+        b.recyclerViewMyOrders.getChildAt(0).findViewById(R.id.layout_rate_us).performClick();
+        RateActivity rate = (RateActivity) next(main);
+        ActivityRateBinding r = binding(rate);
+        waitForItems(r);
+        item(r, 0, 0).rateFourBtn.performClick();
+        r.submitBtn.performClick();
+        waitFor(rate::isFinishing);
+        returnResult(main, rate);
+
+        waitFor(() -> myOrdersBinding(main).recyclerViewMyOrders.getChildCount() == 2
+                && withText(myOrdersBinding(main).recyclerViewMyOrders.getChildAt(0), "Show Rating") != null);
+        assertTrue(shown(main) instanceof MyOrdersFragment);
     }
 
     @Test
