@@ -27,6 +27,8 @@ public class TrackingUseCase {
     private boolean isCustomerTracking = false;
 
     private OrderTracking orderTracking;
+    private DatabaseReference orderTrackingRef;
+    private ValueEventListener orderTrackingListener;
 
     @Inject
     public TrackingUseCase() {
@@ -74,8 +76,8 @@ public class TrackingUseCase {
 
     /**
      * Reads the database root once to check that an "orderTracking" node exists, then keeps
-     * listening to that node. firebaseListener can therefore be called again on every later
-     * change.
+     * listening to that node until removeOrderTrackingListener. firebaseListener can therefore be
+     * called again on every later change.
      */
     public void fetchOrderTrackingFromFireBase(FirebaseApp firebaseApp, int customerHistoryId, FirebaseListener firebaseListener) {
 
@@ -86,7 +88,8 @@ public class TrackingUseCase {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         if (dataSnapshot.hasChild("orderTracking")) {
-                            rootRef.child("orderTracking").addValueEventListener(
+                            orderTrackingRef = rootRef.child("orderTracking");
+                            orderTrackingListener = orderTrackingRef.addValueEventListener(
                                     new ValueEventListener() {
                                         @Override
                                         public void onDataChange(DataSnapshot dataSnapshot) {
@@ -134,5 +137,13 @@ public class TrackingUseCase {
                     }
                 }
         );
+    }
+
+    /**
+     * Detaches the listener that fetchOrderTrackingFromFireBase attached, if any.
+     */
+    public void removeOrderTrackingListener() {
+        if (orderTrackingListener != null)
+            orderTrackingRef.removeEventListener(orderTrackingListener);
     }
 }

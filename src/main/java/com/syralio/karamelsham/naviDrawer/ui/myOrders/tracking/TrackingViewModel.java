@@ -52,4 +52,10 @@ public class TrackingViewModel extends BaseViewModel {
         return trackingUseCase.getLocationUsingGoogle(originLatLng, destinationLatLng, singleton.getGoogleApiKey());
     }
 
+    @Override
+    protected void onCleared() {
+        trackingUseCase.removeOrderTrackingListener();
+        super.onCleared();
+    }
+
 }

@@ -14,6 +14,8 @@ import com.syralio.karamelsham.R;
 import com.syralio.karamelsham.utilities.Constants;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -21,6 +23,7 @@ import java.util.List;
 import static com.syralio.karamelsham.naviDrawer.ui.myOrders.receipt.ReceiptActivityTest.track;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 public class TrackingActivityTest extends AppTest {
@@ -28,13 +31,17 @@ public class TrackingActivityTest extends AppTest {
     /** The seeded customer's address, where the orders are delivered. */
     private static final LatLng HOME = new LatLng(30.0588, 31.3386);
 
+    /** The tracking screen opened last, to close it as Android does. */
+    private static ActivityController<TrackingActivity> opened;
+
     /** Opens tracking as the receipt's Track button does, and returns the screen's map. */
     private static GoogleMap openTracking(int customerHistoryId, TrackingActivity[] screen) throws Exception {
         CustomerAddress address = new Gson().fromJson(
                 "{\"latitude\":\"" + HOME.latitude + "\",\"longitude\":\"" + HOME.longitude + "\"}", CustomerAddress.class);
-        screen[0] = start(TrackingActivity.class, new Intent(app(), TrackingActivity.class)
+        opened = Robolectric.buildActivity(TrackingActivity.class, new Intent(app(), TrackingActivity.class)
                 .putExtra(Constants.Order.CUSTOMER_HISTORY_ID, customerHistoryId)
-                .putExtra(Constants.Order.CUSTOMER_ADDRESS, address));
+                .putExtra(Constants.Order.CUSTOMER_ADDRESS, address)).setup();
+        screen[0] = opened.get();
         GoogleMap[] map = new GoogleMap[1];
         ((SupportMapFragment) screen[0].getSupportFragmentManager().findFragmentById(R.id.tracking_map))
                 .getMapAsync(m -> map[0] = m);
@@ -76,6 +83,12 @@ public class TrackingActivityTest extends AppTest {
         assertTrue(near(newRoute.getPoints().get(0), new LatLng(30.0650, 31.3420)));
         assertEquals(2, map.getMarkers().size());
         assertFalse(screen[0].isFinishing());
+
+        // Once the screen is closed, the entry's removal reaches it no more.
+        opened.pause().stop().destroy();
+        database().child("orderTracking/0").setValue(null);
+        waitFor(() -> true);
+        assertNotEquals("Tracking is stopped", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
