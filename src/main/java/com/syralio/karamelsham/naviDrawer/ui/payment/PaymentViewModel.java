@@ -82,7 +82,7 @@ public class PaymentViewModel extends BaseViewModel {
     }
 
     protected void payWithSavedCard(TokensItem tokensItem, PaymentCallBack.PayWithPermanentToken paymentCallBack) {
-        paymentOnlineBLL.payWithPermanentToken(null,null, String.valueOf(calcOrderData.getTotalPay()), paymentCallBack);
+        paymentOnlineBLL.payWithPermanentTokenByTokenItems(tokensItem, null, String.valueOf(calcOrderData.getTotalPay()), paymentCallBack);
     }
 
     protected void loadListShopperCard(PaymentCallBack.ListShopperCards paymentCallBack) {
