@@ -445,7 +445,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
             this.editLastNameBtn.setOnClickListener(mCallback2);
             this.editPhoneNumberBtn.setOnClickListener(mCallback8);
             // Depends on no variable, so it is written only on a full rebind.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, this.mboundView3.getResources().getString(R.string.profile_balance) + " " + NumbersUtils.doubleToString((double) 500.0) + " " + this.mboundView3.getResources().getString(R.string.profile_balance));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, this.mboundView3.getResources().getString(R.string.profile_balance) + " " + NumbersUtils.doubleToString((double) 500.0) + " " + this.mboundView3.getResources().getString(R.string.profile_balance_unit));
             this.profileImageFloating.setOnClickListener(mCallback6);
         }
         // setText feeds the text watcher attached above. TextViewBindingAdapter.setText skips text

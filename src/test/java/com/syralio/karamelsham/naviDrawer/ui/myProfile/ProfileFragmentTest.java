@@ -40,6 +40,7 @@ public class ProfileFragmentTest extends AppTest {
     @Test
     public void anEditedNameIsSavedOnTheServerAndLockedAgain() throws Exception {
         MainActivity main = openProfile("1005550401", "nour2024");
+        assertTrue(texts(main.getWindow().getDecorView()).contains("Balance: 500.0 points"));
         main.findViewById(R.id.edit_first_name_btn).performClick();
         assertTrue(main.findViewById(R.id.ed_username_first).isEnabled());
         type(main.findViewById(R.id.ed_username_first), "Nourhan");
